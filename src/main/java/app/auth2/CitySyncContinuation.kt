@@ -22,7 +22,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import suspending.ContinuationBase as SuspendLambda
 
 class CitySyncContinuation : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
     val variant: Int

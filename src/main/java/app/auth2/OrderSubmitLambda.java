@@ -78,7 +78,7 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
             case 1 -> { CoroutineScope scope = (CoroutineScope) coroutineScope; Continuation cont = (Continuation) continuation; return ((OrderSubmitLambda) o(cont, scope)).invokeSuspend(Unit.INSTANCE); }
             case 2 -> { CoroutineScope scope = (CoroutineScope) coroutineScope; Continuation cont = (Continuation) continuation; return ((OrderSubmitLambda) o(cont, scope)).invokeSuspend(Unit.INSTANCE); }
             case 3 -> { CoroutineScope scope = (CoroutineScope) coroutineScope; Continuation cont = (Continuation) continuation; return ((OrderSubmitLambda) o(cont, scope)).invokeSuspend(Unit.INSTANCE); }
-            default -> { CoroutineScope scope = (CoroutineScope) coroutineScope; Continuation cont = (Continuation) continuation; OrderSubmitLambda lambda = (OrderSubmitLambda) o(cont, scope); Unit result = Unit.INSTANCE; lambda.invokeSuspend(result); return result; }
+            default -> { CoroutineScope scope = (CoroutineScope) coroutineScope; Continuation cont = (Continuation) continuation; OrderSubmitLambda lambda = (OrderSubmitLambda) o(cont, scope); kotlin.Unit result = Unit.INSTANCE; lambda.invokeSuspend(result); return result; }
         }
     }
 

@@ -101,7 +101,7 @@ public final class DispatchFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object state = this.state;
         Object subject = this.subject;

@@ -62,7 +62,7 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(final Object composer, final Object o2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         final Object target = this.target;
         int flags = this.flags;
         Object captured = this.captured;

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.coroutines.Continuation;
 import app.coroutines.core.CoroutineBuilders;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.gestures.GestureHandler;
 import app.handles.HandleState;
 import app.handles.HandleStateProvider;

@@ -11,7 +11,7 @@ import app.auth.g3_2
 import java.util.LinkedHashSet
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import suspending.ContinuationBase as SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope

@@ -14,7 +14,7 @@ import app.builders.Builders;
 import app.coroutines.Continuation;
 import app.coroutines.core.CoroutineBuilders;
 import app.coroutines.core.CoroutineScope;
-import app.coroutines.core.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import app.coroutines.jvm.ContinuationBase;
 import app.data.Country;
 import app.data.Currency;
@@ -22,7 +22,7 @@ import app.data.InternetPackage;
 import app.data.RecoverPasswordParams;
 import app.data.SignInResults;
 import app.data.User;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.handles.HandleState;
@@ -88,13 +88,13 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
                 return ((SuspendTask2) create(completion, scope)).invokeSuspend(Unit.INSTANCE);
             case 0: {
                 SuspendTask2 task0 = (SuspendTask2) create(completion, scope);
-                Unit unitResult = Unit.INSTANCE;
+                kotlin.Unit unitResult = Unit.INSTANCE;
                 task0.invokeSuspend(unitResult);
                 return unitResult;
             }
             default: {
                 SuspendTask2 task2 = (SuspendTask2) create(completion, scope);
-                Unit unitResult2 = Unit.INSTANCE;
+                kotlin.Unit unitResult2 = Unit.INSTANCE;
                 task2.invokeSuspend(unitResult2);
                 return unitResult2;
             }
@@ -126,7 +126,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 1: {
                 ResultKt.throwOnFailure(result);

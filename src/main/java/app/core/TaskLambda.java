@@ -72,7 +72,7 @@ public final class TaskLambda implements Function3 {
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         boolean selectionChanged = true;
         int unspecifiedPx = 0;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 6: {

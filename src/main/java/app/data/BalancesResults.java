@@ -1,6 +1,5 @@
 package app.data;
 
-import app.core.ValueFactory;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -16,7 +15,7 @@ public final class BalancesResults {
     public final String error;
     public final List balances;
     // Only the balances list needs its serializer, created lazily on first use.
-    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(27))};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(29))};
 
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -33,7 +33,7 @@ public final class BalancesResultsSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.j(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // The balances serializer is taken from the shared lazy array so it is created once.
         Lazy[] lazySerializers = BalancesResults.$childSerializers;
         boolean decoding = true;
@@ -42,45 +42,45 @@ public final class BalancesResultsSerializer implements GeneratedSerializer {
         List balances = null;
         int seen = 0;
         while (decoding) {
-            int index = composite.A(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                success = composite.n(serialDescriptor, 0);
+                success = composite.decodeBooleanElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
                 // Passing the previous value lets a repeated key merge into or replace what was
                 // read before.
-                error = (String) composite.o(serialDescriptor, 1, StringSerializer.INSTANCE, error);
+                error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, error);
                 seen |= 2;
             } else {
                 if (index != 2) {
                     // Indices past 2 are rejected rather than skipped.
                     throw new UnknownFieldException(index);
                 }
-                balances = (List) composite.o(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), balances);
+                balances = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), balances);
                 seen |= 4;
             }
         }
-        composite.t(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new BalancesResults(seen, success, error, balances);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = BalancesResults.$childSerializers;
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.w(StringSerializer.INSTANCE), BuiltinSerializersKt.w((KSerializer) lazySerializers[2].getValue())};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue())};
     }
 
     @Override
-    public final void serialize(k7.o_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         BalancesResults value = (BalancesResults)obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         List list = value.balances;
         String error = value.error;
         boolean success = value.success;
         SerialDescriptor serialDescriptor = descriptor;
-        k7.o_2 composite = encoder.a(serialDescriptor);
+        k7.o_2 composite = new k7.o_2(encoder.beginStructure(serialDescriptor));
         Lazy[] lazySerializers = BalancesResults.$childSerializers;
         // w reports whether defaults must be encoded; otherwise false, null error and null list
         // are left out.

@@ -22,9 +22,9 @@ public final class CreateRemittanceOrderParams {
      * not checked here.
      */
     public CreateRemittanceOrderParams(double senderAmount, String senderCurrency, OrderSender sender, double beneficiaryAmount, String beneficiaryCurrency, String beneficiaryCurrencyName, OrderRemittanceBeneficiary beneficiary) {
-        Intrinsics.e(senderCurrency, "senderCurrency");
-        Intrinsics.e(beneficiaryCurrency, "beneficiaryCurrency");
-        Intrinsics.e(beneficiaryCurrencyName, "beneficiaryCurrencyName");
+        Intrinsics.checkNotNullParameter(senderCurrency, "senderCurrency");
+        Intrinsics.checkNotNullParameter(beneficiaryCurrency, "beneficiaryCurrency");
+        Intrinsics.checkNotNullParameter(beneficiaryCurrencyName, "beneficiaryCurrencyName");
         this.senderAmount = senderAmount;
         this.senderCurrency = senderCurrency;
         this.sender = sender;

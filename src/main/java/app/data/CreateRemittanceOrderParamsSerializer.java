@@ -57,7 +57,7 @@ public final class CreateRemittanceOrderParamsSerializer implements i7.z_2 {
             case 2 :
                 // Nested objects decode with their own serializers and merge with any value read
                 // earlier.
-                obj = (OrderSender)input.p(descriptor2,2,OrderSenderSerializer.INSTANCE, obj);
+                obj = (OrderSender)input.p(descriptor2,2,OrderSenderSerializer.instance, obj);
                 opts = opts | 4;
                 continue;
             case 3 :
@@ -74,7 +74,7 @@ public final class CreateRemittanceOrderParamsSerializer implements i7.z_2 {
                 continue;
             case 6 :
                 beneficiary = (OrderRemittanceBeneficiary)input.p(descriptor2, 6,
-                    OrderRemittanceBeneficiaryDeserializer.INSTANCE, beneficiary);
+                    RemittanceBeneficiarySerializer.INSTANCE, beneficiary);
                 opts = opts | 64;
                 continue;
             // Unknown indexes throw rather than being skipped.
@@ -92,7 +92,7 @@ public final class CreateRemittanceOrderParamsSerializer implements i7.z_2 {
     public final e7.a_2[] b() {
         // Child serializers are listed in descriptor order: double, string, sender, double, then
         // three more.
-        return new e7.a_2[]{i7.q_2.a,i7.c1_2.a,OrderSenderSerializer.INSTANCE,i7.q_2.a,i7.c1_2.a,i7.c1_2.a,OrderRemittanceBeneficiaryDeserializer.INSTANCE};
+        return new e7.a_2[]{i7.q_2.a,i7.c1_2.a,OrderSenderSerializer.instance,i7.q_2.a,i7.c1_2.a,i7.c1_2.a,RemittanceBeneficiarySerializer.INSTANCE};
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class CreateRemittanceOrderParamsSerializer implements i7.z_2 {
         // Nested defaults are compared against freshly built empty objects, so their equals must
         // reflect their field values.
         if (output.w(descriptor2) || !Intrinsics.a(sender, new OrderSender()))
-            output.q(descriptor2, 2, OrderSenderSerializer.INSTANCE, sender);
+            output.q(descriptor2, 2, OrderSenderSerializer.instance, sender);
         if (output.w(descriptor2) || Double.compare(beneficiaryAmount, 0.0) != 0)
             output.g(descriptor2, 3, beneficiaryAmount);
         if (output.w(descriptor2) || !Intrinsics.a(beneficiaryCurrency, ""))
@@ -126,7 +126,7 @@ public final class CreateRemittanceOrderParamsSerializer implements i7.z_2 {
             output.u(descriptor2, 5, beneficiaryCurrencyName);
         if (output.w(descriptor2) ||
             !Intrinsics.a(beneficiary, new OrderRemittanceBeneficiary()))
-            output.q(descriptor2, 6, OrderRemittanceBeneficiaryDeserializer.INSTANCE,
+            output.q(descriptor2, 6, RemittanceBeneficiarySerializer.INSTANCE,
             beneficiary);
         // The structure is closed after the last field.
         output.v(descriptor2);

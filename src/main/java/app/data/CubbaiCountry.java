@@ -1,6 +1,5 @@
 package app.data;
 
-import app.common.ChildSerializersLambda;
 import app.core.Layouts;
 import java.util.List;
 import m6.Intrinsics;
@@ -25,13 +24,13 @@ public final class CubbaiCountry {
    public final List states;
 
    static {
-      ChildSerializersLambda currenciesSerializer = new ChildSerializersLambda(28);
+      DependencyFactory currenciesSerializer = new DependencyFactory(30);
       // PUBLICATION lets more than one thread build a serializer at the same time, but only one
       // result is kept.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // The array slots follow the element indices, so slot 4 is currencies and slot 7 is states;
       // null slots need no custom serializer.
-      childSerializers = new Lazy[]{null, null, null, null, y5.a_2.lazy(mode, currenciesSerializer), null, null, y5.a_2.lazy(mode, new ChildSerializersLambda(29))};
+      childSerializers = new Lazy[]{null, null, null, null, y5.a_2.lazy(mode, currenciesSerializer), null, null, y5.a_2.lazy(mode, new DependencyFactory(31))};
    }
 
    public CubbaiCountry() {

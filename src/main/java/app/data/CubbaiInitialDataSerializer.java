@@ -28,7 +28,7 @@ public final class CubbaiInitialDataSerializer implements GeneratedSerializer {
       CompositeDecoder composite = decoder.j(serialDescriptor);
       // Reads the shared array once; each list serializer is built on first getValue and then
       // reused.
-      Lazy[] serializers = CubbaiInitialData.childSerializers;
+      Lazy[] serializers = InitialData.childSerializers;
       Long latestVersionCode = null;
       boolean reading = true;
       // bit mask of the elements read from the input
@@ -59,12 +59,12 @@ public final class CubbaiInitialDataSerializer implements GeneratedSerializer {
       composite.t(serialDescriptor);
       // Missing lists are left for the constructor to fill in, going by the empty-list defaults
       // compared against when serializing.
-      return new CubbaiInitialData(seen, latestVersionCode, senderCountries, beneficiaryCountries);
+      return new InitialData(seen, latestVersionCode, senderCountries, beneficiaryCountries);
    }
 
    @Override
    public final KSerializer[] b() {
-      Lazy[] serializers = CubbaiInitialData.childSerializers;
+      Lazy[] serializers = InitialData.childSerializers;
       // Slot 0 of the lazy array is not used; the nullable Long serializer is built here instead.
       return new KSerializer[]{o6.a_2.w(LongSerializer.INSTANCE), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
    }
@@ -76,13 +76,13 @@ public final class CubbaiInitialDataSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(o_2 encoder, Object value) {
-      CubbaiInitialData initialData = (CubbaiInitialData) value;
+      InitialData initialData = (InitialData) value;
       List beneficiaryCountries = initialData.beneficiaryCountries;
       List senderCountries = initialData.senderCountries;
       Long latestVersionCode = initialData.latestAppAndroidVersionCode;
       SerialDescriptor serialDescriptor = descriptor;
       o_2 composite = encoder.a(serialDescriptor);
-      Lazy[] serializers = CubbaiInitialData.childSerializers;
+      Lazy[] serializers = InitialData.childSerializers;
       if (composite.w(serialDescriptor) || latestVersionCode != null) {
          composite.p(serialDescriptor, 0, LongSerializer.INSTANCE, latestVersionCode);
       }

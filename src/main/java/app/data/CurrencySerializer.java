@@ -39,9 +39,9 @@ public final class CurrencySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.j(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Only index 5, the exchange rate list, has a lazily built serializer.
-        Lazy[] lazySerializers = Currency.$childSerializers;
+        Lazy[] lazySerializers = Currency.childSerializers;
         int seen = 0;
         int id = 0;
         Boolean hasProcessor = null;
@@ -51,34 +51,34 @@ public final class CurrencySerializer implements GeneratedSerializer {
         String code = null;
         boolean decoding = true;
         while (decoding) {
-            int index = composite.A(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case 0:
                     // Bits follow element order: 1 id, 2 code, 4 name, 8 hasProcessor, 16
                     // usdtExchangeRate, 32 exchangeRates.
-                    id = composite.w(serialDescriptor, 0);
+                    id = composite.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    code = composite.a(serialDescriptor, 1);
+                    code = composite.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    name = composite.a(serialDescriptor, 2);
+                    name = composite.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
                     // The nullable fields are read with the previous value so a repeated key
                     // replaces or merges the earlier one.
-                    hasProcessor = (Boolean) composite.o(serialDescriptor, 3, BooleanSerializer.INSTANCE, hasProcessor);
+                    hasProcessor = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, hasProcessor);
                     seen |= 8;
                     break;
                 case 4:
-                    usdtExchangeRate = (Double) composite.o(serialDescriptor, 4, DoubleSerializer.INSTANCE, usdtExchangeRate);
+                    usdtExchangeRate = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, usdtExchangeRate);
                     seen |= 16;
                     break;
                 case 5:
-                    exchangeRates = (List) composite.o(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), exchangeRates);
+                    exchangeRates = (List) composite.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), exchangeRates);
                     seen |= 32;
                     break;
                 case -1:
@@ -89,16 +89,16 @@ public final class CurrencySerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        composite.t(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new Currency(seen, id, code, name, hasProcessor, usdtExchangeRate, exchangeRates);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = Currency.$childSerializers;
-        KSerializer nullableBoolean = BuiltinSerializersKt.w(BooleanSerializer.INSTANCE);
-        KSerializer nullableDouble = BuiltinSerializersKt.w(DoubleSerializer.INSTANCE);
-        KSerializer nullableRates = BuiltinSerializersKt.w((KSerializer) lazySerializers[5].getValue());
+        Lazy[] lazySerializers = Currency.childSerializers;
+        KSerializer nullableBoolean = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer nullableDouble = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        KSerializer nullableRates = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue());
         KSerializer[] serializers = new KSerializer[6];
         serializers[0] = IntSerializer.INSTANCE;
         // code and name share the non-null string serializer, while the last three are nullable
@@ -111,9 +111,9 @@ public final class CurrencySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(k7.o_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Currency currency = (Currency)obj;
-        Intrinsics.e(currency, "value");
+        Intrinsics.checkNotNullParameter(currency, "value");
         List list = currency.exchangeRates;
         Double usdtExchangeRate = currency.usdtExchangeRate;
         Boolean hasProcessor = currency.hasProcessor;
@@ -121,8 +121,8 @@ public final class CurrencySerializer implements GeneratedSerializer {
         String code = currency.code;
         int id = currency.id;
         SerialDescriptor serialDescriptor = descriptor;
-        k7.o_2 composite = encoder.a(serialDescriptor);
-        Lazy[] lazySerializers = Currency.$childSerializers;
+        k7.o_2 composite = new k7.o_2(encoder.beginStructure(serialDescriptor));
+        Lazy[] lazySerializers = Currency.childSerializers;
         // id 0, empty code or name, and null optional fields are the defaults left out of output.
         if (composite.w(serialDescriptor) || id != 0) {
             composite.m(0, id, serialDescriptor);

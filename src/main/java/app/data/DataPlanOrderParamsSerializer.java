@@ -55,7 +55,7 @@ public final class DataPlanOrderParamsSerializer implements GeneratedSerializer 
                             mask |= 8;
                             continue;
                         }
-                        sender = (OrderSender) compositeDecoder.decodeSerializableElement(descriptor, 2, OrderSenderSerializer.INSTANCE, sender);
+                        sender = (OrderSender) compositeDecoder.decodeSerializableElement(descriptor, 2, OrderSenderSerializer.instance, sender);
                         mask |= 4;
                         continue;
                     }
@@ -77,7 +77,7 @@ public final class DataPlanOrderParamsSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, OrderSenderSerializer.INSTANCE, OrderMobileRechargeDataPlanBeneficiarySerializer.INSTANCE};
+        return new KSerializer[]{DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, OrderSenderSerializer.instance, OrderMobileRechargeDataPlanBeneficiarySerializer.INSTANCE};
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class DataPlanOrderParamsSerializer implements GeneratedSerializer 
         // The default sender is compared by equality against a newly built instance, so any field
         // that differs from the defaults causes the whole sender to be written.
         if (output.w(descriptor) || !m6.Intrinsics.areEqual(sender, new OrderSender())) {
-            output.q(descriptor, 2, OrderSenderSerializer.INSTANCE, sender);
+            output.q(descriptor, 2, OrderSenderSerializer.instance, sender);
         }
         // Same default check for the beneficiary; a new default beneficiary is built on each call.
         if (output.w(descriptor) || !m6.Intrinsics.areEqual(beneficiary, new OrderMobileRechargeDataPlanBeneficiary())) {

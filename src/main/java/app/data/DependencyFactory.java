@@ -4,7 +4,7 @@ import app.auth2.InternetPackageType;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import i7.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 
 /**
@@ -30,11 +30,11 @@ public final class DependencyFactory implements Function0 {
             case 2:
                 return new ArrayListSerializer(CountrySerializer.INSTANCE);
             case 3:
-                return new ArrayListSerializer(InternetPackageSerializer.INSTANCE);
+                return new ArrayListSerializer(InternetPackageSerializer.instance);
             case 4:
-                return new ArrayListSerializer(InternetPackageSerializer.INSTANCE);
+                return new ArrayListSerializer(InternetPackageSerializer.instance);
             case 5:
-                return new ArrayListSerializer(InternetPackageSerializer.INSTANCE);
+                return new ArrayListSerializer(InternetPackageSerializer.instance);
             case 6:
                 return new ArrayListSerializer(MobileRechargePromotionSerializer.INSTANCE);
             case 7:
@@ -94,7 +94,7 @@ public final class DependencyFactory implements Function0 {
                 return new p0.z6_2(s0.e0_2.d, s0.e0_2.e, s0.e0_2.f, s0.e0_2.g, s0.e0_2.h, s0.e0_2.i, s0.e0_2.m, s0.e0_2.n, s0.e0_2.o, s0.e0_2.a, s0.e0_2.b, s0.e0_2.c, s0.e0_2.j, s0.e0_2.k, s0.e0_2.l);
             case 26: {
                 InternetPackageType[] values = InternetPackageType.values();
-                Intrinsics.e(values, "values");
+                Intrinsics.checkNotNullExpressionValue(values, "values");
                 return new EnumSerializer("com.cubbai.android.model.InternetPackageType", values);
             }
             case 27: {
@@ -105,6 +105,12 @@ public final class DependencyFactory implements Function0 {
                 // Index 28 always fails; it is the value used when no saved-state registry owner
                 // is provided.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 29:
+                return new ArrayListSerializer(BalanceSerializer.INSTANCE);
+            case 30:
+                return new ArrayListSerializer(CurrencySerializer.INSTANCE);
+            case 31:
+                return new ArrayListSerializer(StateSerializer.instance);
             default:
                 // Every unlisted index, including negative ones, falls back here.
                 return new t.w_2(0);

@@ -17,12 +17,12 @@ public final class InitialData {
 
     static {
         // serializers of the two list fields, created on first use
-        LazySerializerInitializer senderCountriesInitializer = new LazySerializerInitializer(1);
+        DependencyFactory senderCountriesInitializer = new DependencyFactory(1);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Index 0 is null because the version code needs no lazily built serializer; indexes 1 and
         // 2 match the two list fields. PUBLICATION mode allows concurrent initializers, and the
         // first result published is kept.
-        childSerializers = new Lazy[]{null, y5.a_2.lazy(mode, senderCountriesInitializer), y5.a_2.lazy(mode, new LazySerializerInitializer(2))};
+        childSerializers = new Lazy[]{null, y5.a_2.lazy(mode, senderCountriesInitializer), y5.a_2.lazy(mode, new DependencyFactory(2))};
     }
 
     public InitialData() {

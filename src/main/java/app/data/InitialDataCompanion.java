@@ -7,6 +7,6 @@ import e7.KSerializer;
  */
 public final class InitialDataCompanion {
     public final KSerializer serializer() {
-        return InitialDataSerializer.INSTANCE;
+        return CubbaiInitialDataSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import a1.Layouts;
  * Order request for an internet package: an amount with its currency, plus sender and beneficiary.
  */
 public final class InternetPackageOrderParams {
-    public static final InternetPackageOrderParamsCompanion Companion = new InternetPackageOrderParamsCompanion();
+    public static final CubbaiCreateInternetPackageOrderParamsCompanion Companion = new CubbaiCreateInternetPackageOrderParamsCompanion();
     public final double senderAmount;
     public final String senderCurrency;
     public final OrderSender sender;

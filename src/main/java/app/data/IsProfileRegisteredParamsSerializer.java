@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes the single required "email" element; its index 0 must match the descriptor
  * order.
  */
-public final class IsProfileRegisteredParamsSerializer implements GeneratedSerializer {
+public final class IsProfileRegisteredParamsSerializer implements GeneratedSerializer, e7.a_2 {
     public static final IsProfileRegisteredParamsSerializer INSTANCE = new IsProfileRegisteredParamsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -29,13 +29,13 @@ public final class IsProfileRegisteredParamsSerializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.j(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         int seen = 0;
         String email = null;
         while (decoding) {
             // The decoder yields element indices until -1 marks the end of the object.
-            int index = composite.A(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else {
@@ -44,13 +44,13 @@ public final class IsProfileRegisteredParamsSerializer implements GeneratedSeria
                     // element set.
                     throw new UnknownFieldException(index);
                 }
-                email = composite.a(serialDescriptor, 0);
+                email = composite.decodeStringElement(serialDescriptor, 0);
                 // Only one element exists, so plain assignment is enough; seen is 1 whenever email
                 // was read.
                 seen = 1;
             }
         }
-        composite.t(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new IsProfileRegisteredParams(seen, email);
 
     }
@@ -61,11 +61,11 @@ public final class IsProfileRegisteredParamsSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void serialize(k7.o_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         IsProfileRegisteredParams isProfileRegisteredParams = (IsProfileRegisteredParams)obj;
-        Intrinsics.e(isProfileRegisteredParams, "value");
+        Intrinsics.checkNotNullParameter(isProfileRegisteredParams, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        k7.o_2 composite = encoder.a(serialDescriptor);
+        k7.o_2 composite = new k7.o_2(encoder.beginStructure(serialDescriptor));
         // Email is always written, since a required element has no default to omit.
         composite.u(serialDescriptor, 0, isProfileRegisteredParams.email);
         composite.v(serialDescriptor);

@@ -52,7 +52,7 @@ public final class MobileRecharges {
     static {
         // Lazy element serializers: index 0 is for promotions and index 1 is for dataPlans.
         serializers = new y5.g_2[]{y5.a_2.c(y5.h_2.PUBLICATION,
-            new ChildSerializerFactory(6)),y5.a_2.c(y5.h_2.PUBLICATION,
-            new ChildSerializerFactory(7))};
+            new DependencyFactory(6)),y5.a_2.c(y5.h_2.PUBLICATION,
+            new DependencyFactory(7))};
     }
 }

@@ -6,7 +6,7 @@ import a1.Layouts;
  * Value type for a recharge promotion beneficiary; all fields take part in equality and hashing.
  */
 public final class RechargePromotionBeneficiary {
-    public static final RechargePromotionBeneficiaryCompanion Companion = new RechargePromotionBeneficiaryCompanion();
+    public static final OrderMobileRechargePromotionBeneficiaryCompanion Companion = new OrderMobileRechargePromotionBeneficiaryCompanion();
     public final String country;
     public final String countryName;
     public final int promotionId;

@@ -7,7 +7,7 @@ import a1.Layouts;
  * fields, password included.
  */
 public final class RegisterParams {
-    public static final RegisterParamsCompanion Companion = new RegisterParamsCompanion();
+    public static final CubbaiRegisterParamsCompanion Companion = new CubbaiRegisterParamsCompanion();
     public final String registrationToken;
     public final String givenName;
     public final String familyName;
@@ -84,7 +84,7 @@ public final class RegisterParams {
         if (43 != (mask & 43)) {
             // Reports which required bits are missing from mask; the following throw is only
             // reached if that call returns.
-            i7.q0_2.throwMissingFieldException(mask, 43, RegisterParamsSerializer.INSTANCE.getDescriptor());
+            i7.q0_2.throwMissingFieldException(mask, 43, CubbaiRegisterParamsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.registrationToken = registrationToken;

@@ -147,7 +147,7 @@ public final class RemittanceBeneficiarySerializer implements GeneratedSerialize
             }
         }
         compositeDecoder.endStructure(descriptor);
-        return new RemittanceBeneficiary(mask, identityNumber, accountType, accountNumber, bankName, givenName, familyName, country, countryName, state, stateName, city, cityName, address, phone, phone2, email);
+        return new OrderRemittanceBeneficiary(mask, identityNumber, accountType, accountNumber, bankName, givenName, familyName, country, countryName, state, stateName, city, cityName, address, phone, phone2, email);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class RemittanceBeneficiarySerializer implements GeneratedSerialize
 
     @Override
     public final void serialize(k7.o_2 encoder, Object value) {
-        RemittanceBeneficiary remittanceBeneficiary = (RemittanceBeneficiary) value;
+        OrderRemittanceBeneficiary remittanceBeneficiary = (OrderRemittanceBeneficiary) value;
         m6.Intrinsics.checkNotNullParameter(remittanceBeneficiary, "value");
         String email = remittanceBeneficiary.email;
         String phone2 = remittanceBeneficiary.phone2;

@@ -43,7 +43,7 @@ public final class SignInResultsSerializer implements i7.z_2 {
 
                      // user is decoded through the nullable-aware path, so an explicit null stays
                      // null.
-                     user = (User)input.o(serialDescriptor, 3, UserSerializer.instance, user);
+                     user = (User)input.o(serialDescriptor, 3, UserSerializer.INSTANCE, user);
                      index = presentMask | 8;
                   } else {
                      token = (String)input.o(serialDescriptor, 2, i7.c1_2.a, token);
@@ -76,7 +76,7 @@ public final class SignInResultsSerializer implements i7.z_2 {
       // error, token and user are wrapped as nullable; success is a plain boolean.
       e7.a_2 errorSerializer = o6.a_2.w(stringSerializer);
       e7.a_2 tokenSerializer = o6.a_2.w(stringSerializer);
-      e7.a_2 userSerializer = o6.a_2.w(UserSerializer.instance);
+      e7.a_2 userSerializer = o6.a_2.w(UserSerializer.INSTANCE);
       return new e7.a_2[]{i7.f_2.a, errorSerializer, tokenSerializer, userSerializer};
    }
 
@@ -106,7 +106,7 @@ public final class SignInResultsSerializer implements i7.z_2 {
       }
 
       if (output.w(serialDescriptor) || user != null) {
-         output.p(serialDescriptor, 3, UserSerializer.instance, user);
+         output.p(serialDescriptor, 3, UserSerializer.INSTANCE, user);
       }
 
       output.v(serialDescriptor);

@@ -58,6 +58,6 @@ public final class State {
     static {
         // Only the third field, cities, needs a child serializer; it is created lazily.
         $childSerializers = new y5.g_2[]{null,null,y5.a_2.c(y5.h_2.PUBLICATION,
-            new ChildSerializerFactory(8))};
+            new DependencyFactory(8))};
     }
 }

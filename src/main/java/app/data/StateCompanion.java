@@ -3,6 +3,6 @@ package app.data;
 public final class StateCompanion {
 
     public final e7.a_2 serializer() {
-        return CubbaiStateSerializer.INSTANCE;
+        return StateSerializer.instance;
     }
 }

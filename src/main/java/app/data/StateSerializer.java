@@ -16,7 +16,7 @@ public final class StateSerializer implements i7.z_2 {
         h7.a_2 input = decoder.j(descriptor);
 
         // Only slot 2 of State.serializers is used here, for the element serializer of cities.
-        y5.g_2[] lazySerializers = State.serializers;
+        y5.g_2[] lazySerializers = State.$childSerializers;
         int seen = 0;
         List cities = null;
         int id = 0;
@@ -57,7 +57,7 @@ public final class StateSerializer implements i7.z_2 {
 
     @Override
     public final e7.a_2[] b() {
-        y5.g_2[] lazySerializers = State.serializers;
+        y5.g_2[] lazySerializers = State.$childSerializers;
         return new e7.a_2[] {i7.f0_2.a, i7.c1_2.a, (e7.a_2) lazySerializers[2].getValue()};
     }
 
@@ -67,7 +67,7 @@ public final class StateSerializer implements i7.z_2 {
         m6.j_2.e(state, "value");
         g7.f_2 descriptor = StateSerializer.descriptor;
         k7.o_2 output = encoder.a(descriptor);
-        y5.g_2[] lazySerializers = State.serializers;
+        y5.g_2[] lazySerializers = State.$childSerializers;
 
         if (output.w(descriptor) || state.id != 0) {
             output.m(0, state.id, descriptor);

@@ -11,7 +11,7 @@ public final class VerifyConfirmationCodeParams {
     public VerifyConfirmationCodeParams(int seen0, String token, String code) {
         // both properties are required
         if((seen0 & 3) != 3) {
-            i7.q0_2.e(seen0, 3, VerifyConfirmationCodeParamsSerializer.INSTANCE.d());
+            i7.q0_2.e(seen0, 3, VerifyConfirmationCodeParamsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;

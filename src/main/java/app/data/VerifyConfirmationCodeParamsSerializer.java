@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Both "token" and "code" are required; serialize always writes them.
  */
-public final class VerifyConfirmationCodeParamsSerializer implements GeneratedSerializer {
+public final class VerifyConfirmationCodeParamsSerializer implements GeneratedSerializer, e7.a_2 {
     public static final VerifyConfirmationCodeParamsSerializer INSTANCE = new VerifyConfirmationCodeParamsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -27,29 +27,29 @@ public final class VerifyConfirmationCodeParamsSerializer implements GeneratedSe
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.j(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         String token = null;
         int seen = 0;
         String code = null;
         while (decoding) {
             // -1 ends the loop; indices 0 and 1 each set their own bit.
-            int index = composite.A(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                token = composite.a(serialDescriptor, 0);
+                token = composite.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else {
                 if (index != 1) {
                     // Only indices 0 and 1 are valid; anything else aborts decoding.
                     throw new UnknownFieldException(index);
                 }
-                code = composite.a(serialDescriptor, 1);
+                code = composite.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             }
         }
-        composite.t(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The constructor decides whether missing bits are an error.
         return new VerifyConfirmationCodeParams(seen, token, code);
 
@@ -64,11 +64,11 @@ public final class VerifyConfirmationCodeParamsSerializer implements GeneratedSe
     }
 
     @Override
-    public final void serialize(k7.o_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         VerifyConfirmationCodeParams value = (VerifyConfirmationCodeParams)obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        k7.o_2 composite = encoder.a(serialDescriptor);
+        k7.o_2 composite = new k7.o_2(encoder.beginStructure(serialDescriptor));
         composite.u(serialDescriptor, 0, value.token);
         composite.u(serialDescriptor, 1, value.code);
         composite.v(serialDescriptor);

@@ -44,7 +44,7 @@ import lang.ResultPair;
 import lang.Unit;
 import stateflow.MutableStateFlow;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import functions.Function1;
 import foundation.DrawBorder;
 import foundation.InsetsAttachment;

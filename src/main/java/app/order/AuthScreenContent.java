@@ -142,7 +142,7 @@ public final class AuthScreenContent implements FourArgAction {
         int mode = this.mode;
         Context context = this.context;
         boolean enableRouteRendering = this.enabled;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         EmptyMarker emptyMarker = ComposerConstants.a;
         ComposeModifier composeModifier = ComposeModifier.a;
         Object eventValue = this.onEvent;

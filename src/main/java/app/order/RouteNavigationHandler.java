@@ -12,9 +12,9 @@ import navigation.NavHostController;
  */
 public final class RouteNavigationHandler implements Function1 {
     public final int branch;
-    public final NavHostController navigator;
+    public final d4.v_2 navigator;
 
-    public RouteNavigationHandler(NavHostController navigator, int branch) {
+    public RouteNavigationHandler(d4.v_2 navigator, int branch) {
         this.branch = branch;
         this.navigator = navigator;
     }

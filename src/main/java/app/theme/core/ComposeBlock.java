@@ -49,7 +49,7 @@ public final class ComposeBlock implements Function2 {
     // Each instance runs the composable block selected by its kind.
     @Override  // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 Composer composer = (Composer)obj;

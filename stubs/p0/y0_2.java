@@ -1,0 +1,10 @@
+// Stand-in (minimal, for app.data.DependencyFactory case 11): a material3 default under its shrunk name
+// p0.y0_2 (unidentified); a is the value DependencyFactory gives. Value unknown: a plain object.
+package p0;
+
+public final class y0_2 {
+    public static final Object a = new Object();
+
+    private y0_2() {
+    }
+}
