@@ -22,6 +22,13 @@ public class c_2 {
         builder.append(fourth);
     }
 
+    /** Updater.set of the composite key hash: remembers the hash and runs the setter on the current node. */
+    public static void s(int hash, Object composer, int value, Object block) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.updateRememberedValue(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(value), block);
+    }
+
     public static boolean z(String value) {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, "");
     }

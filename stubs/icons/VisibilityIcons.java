@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class VisibilityIcons {
+    public static vector.ImageVector b;
+
     private VisibilityIcons() {
     }
 

@@ -113,13 +113,7 @@ public final class RoomConnection implements t4.a_2 {
         @Override
         public boolean step() {
             if (query) {
-                if (cursor == null) {
-                    cursor = database.rawQueryWithFactory((db, driver, table, q) -> {
-                        bind(q);
-                        return new SQLiteCursor(driver, table, q);
-                    }, sql, null, null);
-                }
-                return cursor.moveToNext();
+                return cursor().moveToNext();
             }
             try (SQLiteStatement statement = database.compileStatement(sql)) {
                 bind(statement);
@@ -132,34 +126,44 @@ public final class RoomConnection implements t4.a_2 {
             return false;
         }
 
+        private Cursor cursor() {
+            if (cursor == null) {
+                cursor = database.rawQueryWithFactory((db, driver, table, q) -> {
+                    bind(q);
+                    return new SQLiteCursor(driver, table, q);
+                }, sql, null, null);
+            }
+            return cursor;
+        }
+
         @Override
         public int getColumnCount() {
-            return cursor.getColumnCount();
+            return cursor().getColumnCount();
         }
 
         @Override
         public String getColumnName(int index) {
-            return cursor.getColumnName(index);
+            return cursor().getColumnName(index);
         }
 
         @Override
         public long getLong(int index) {
-            return cursor.getLong(index);
+            return cursor().getLong(index);
         }
 
         @Override
         public String getText(int index) {
-            return cursor.getString(index);
+            return cursor().getString(index);
         }
 
         @Override
         public byte[] getBlob(int index) {
-            return cursor.getBlob(index);
+            return cursor().getBlob(index);
         }
 
         @Override
         public boolean isNull(int index) {
-            return cursor.isNull(index);
+            return cursor().isNull(index);
         }
 
         private void closeCursor() {

@@ -2,7 +2,7 @@
 // w / getNullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, handed on under the
 // e7 serializer names. Compose foundation members: G = rememberScrollState(), P = verticalScroll(state).
 // n = okhttp3 RequestBody.create(String, MediaType); o = Room.databaseBuilder(context, klass, name);
-// L = WorkManager Data.toByteArrayInternalV1; m = navigation-compose NavGraphBuilder.composable(route, content).
+// L = WorkManager Data.toByteArrayInternalV1; a = kotlinx.serialization.json Json(builderAction) (as app.json.Json); m = navigation-compose NavGraphBuilder.composable(route, content).
 package o6;
 
 import kotlinx.serialization.KSerializer;
@@ -12,12 +12,27 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** rememberScrollState(). */
+    public static o.t0_2 G(Object composer) {
+        return app.theme.core.ScaffoldHelper.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static f1.p_2 P(androidx.compose.ui.Modifier modifier, foundation.ModifierHolder state) {
+        return scroll.ScrollModifiers.verticalScroll(modifier, state);
+    }
+
     public static <T> e7.KSerializer<T> w(KSerializer<T> serializer) {
         return new e7.KSerializerWrapper<>(BuiltinSerializersKt.getNullable(serializer));
     }
 
     public static <T> e7.KSerializer<T> getNullable(KSerializer<T> serializer) {
         return w(serializer);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static app.json.Json a(kotlin.jvm.functions.Function1 builderAction) {
+        return app.json.Json.of(builderAction);
     }
 
     public static okhttp3.RequestBody n(String content, okhttp3.MediaType contentType) {
@@ -32,4 +47,7 @@ public final class a_2 {
         return data.toByteArray();
     }
 
+    public static void m(d4.s_2 builder, String route, Object content) {
+        builder.composable(route, content);
+    }
 }

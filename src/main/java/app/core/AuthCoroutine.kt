@@ -547,7 +547,7 @@ class AuthCoroutine private constructor(
                 second = accountData
                 label = 2
                 val dao = repository.tokenDao
-                callSuspend { x7.g_2.K(dao.database, false, true, TokenWriteLambda(dao, entity, 1)) }
+                x7.g_2.K(dao.database, false, true, TokenWriteLambda(dao, entity, 1), this)
             } else {
                 val repository = viewModel.repository
                 val entity = TokenEntity(existing.id, signInResults.token)
@@ -555,7 +555,7 @@ class AuthCoroutine private constructor(
                 second = accountData
                 label = 3
                 val dao = repository.tokenDao
-                callSuspend { x7.g_2.K(dao.database, false, true, TokenWriteLambda(dao, entity, 0)) }
+                x7.g_2.K(dao.database, false, true, TokenWriteLambda(dao, entity, 0), this)
             }
             if (written === coroutine_suspended) {
                 return coroutine_suspended

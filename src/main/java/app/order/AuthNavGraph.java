@@ -59,7 +59,7 @@ public final class AuthNavGraph implements l6.c_2
 		m6.j_2.e(builder,"$this$NavHost");
 		// Route names are the strings used for navigation and must match the callers exactly. Each
 		// integer key given to b1.f_2 must stay unique and unchanged between builds.
-		o6.a_2.m(builder,"EMAIL",new b1.f_2(954694339,true,new AuthScreenContent(this.context,this.emailFlag,this.scope,this.viewModel,this.navController,this.appState,this.controller,this.emailState,this.passwordState,this.errorState,this.loadingState)));
+		o6.a_2.m(builder,"EMAIL",new b1.f_2(954694339,true,new AuthScreenContent(this.context,this.emailFlag,(coroutines.CoroutineScope)this.scope,this.viewModel,(navigation.NavHostController)this.navController,this.appState,this.controller,this.emailState,this.passwordState,this.errorState,this.loadingState)));
 		// Both verification routes share one content class. The last argument, 0 or 1, selects the
 		// variant, and only the second one is given navController.
 		o6.a_2.m(builder,"CONFIRMATION_CODE",new b1.f_2(160237740,true,new VerificationCodeContent(this.codeFlag,this.context,this.scope,this.viewModel,this.onNavigate,this.appState,this.controller,this.loadingState,this.errorState,this.emailState,0)));
@@ -68,7 +68,7 @@ public final class AuthNavGraph implements l6.c_2
 		// The recovery route reuses the email screen content with recoveryFlag. It passes onFinish
 		// where the EMAIL route passes navController, and puts recoveryState and confirmState in
 		// the slots the EMAIL route fills with the email and password state.
-		o6.a_2.m(builder,"RECOVER_PASSWORD",new b1.f_2(-251473015,true,new AuthScreenContent(this.context,this.recoveryFlag,this.scope,this.viewModel,this.onFinish,this.appState,this.recoveryState,this.passwordState,this.confirmState,this.loadingState,this.errorState)));
+		o6.a_2.m(builder,"RECOVER_PASSWORD",new b1.f_2(-251473015,true,new AuthScreenContent(this.context,this.recoveryFlag,(coroutines.CoroutineScope)this.scope,this.viewModel,this.onFinish,this.appState,this.recoveryState,this.passwordState,this.confirmState,this.loadingState,this.errorState)));
 		return y5.y_2.a;
 	}
 }

@@ -1,0 +1,155 @@
+// Stand-in driver (no library counterpart): the text driver's actions on the latest live composition
+// (made by androidx.activity.compose.ComponentActivityKt.setContent): render, tap a clickable node by a
+// text it shows, type into a text field by its label or placeholder, back. Call on the main thread;
+// each action first runs a recomposition that a state write has scheduled, and returns a report line.
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.CompositionImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class UiDriver {
+    private UiDriver() {
+    }
+
+    /** The latest composition still live, or null. */
+    public static CompositionImpl composition() {
+        return CompositionImpl.latest();
+    }
+
+    /** Runs a scheduled recomposition now (it would otherwise run when the main looper gets to it). */
+    public static void recompose() {
+        CompositionImpl composition = composition();
+        if (composition != null && composition.hasPendingChanges()) {
+            composition.recompose();
+        }
+    }
+
+    public static UiNode root() {
+        recompose();
+        CompositionImpl composition = composition();
+        return composition != null ? composition.getRoot() : new UiNode("Root", null);
+    }
+
+    public static String render() {
+        return UiTree.render(root());
+    }
+
+    /** Taps the nearest clickable node around the first node showing text (overlays first: they cover the rest). */
+    public static String tap(String text) {
+        UiNode root = root();
+        List<UiNode> overlays = UiTree.overlays(root);
+        List<UiNode> scopes = new ArrayList<>();
+        for (int i = overlays.size() - 1; i >= 0; i--) {
+            scopes.add(overlays.get(i));
+        }
+        if (scopes.isEmpty()) {
+            scopes.add(root);
+        }
+        UiNode target = null;
+        boolean exact = true;
+        for (int pass = 0; pass < 2 && target == null; pass++) {
+            exact = pass == 0;
+            for (UiNode scope : scopes) {
+                target = clickableShowing(scope, text, exact);
+                if (target != null) {
+                    break;
+                }
+            }
+        }
+        if (target == null) {
+            if (!overlays.isEmpty() && clickableShowing(root, text, false) != null) {
+                return "\"" + text + "\" is behind " + overlays.get(overlays.size() - 1).kind;
+            }
+            return "no clickable node shows \"" + text + "\"";
+        }
+        if (!target.isEnabled()) {
+            return "\"" + text + "\" is disabled";
+        }
+        Function0<?> click = target.click();
+        click.invoke();
+        return "tapped " + UiTree.line(target);
+    }
+
+    /** Types into the field whose label or placeholder is field: its onValueChange gets the new text. */
+    public static String type(String field, String text) {
+        UiNode root = root();
+        UiNode target = null;
+        for (int pass = 0; pass < 2 && target == null; pass++) {
+            target = field(root, field, pass == 0);
+        }
+        if (target == null) {
+            return "no text field labelled \"" + field + "\"";
+        }
+        if (!target.enabled) {
+            return "field \"" + field + "\" is disabled";
+        }
+        target.onValueChange.invoke(text);
+        return "typed \"" + text + "\" into " + UiTree.line(target);
+    }
+
+    /** Back: the app's BackHandler if one is registered, else reported as unhandled (the activity would finish). */
+    public static String back() {
+        root();
+        CompositionImpl composition = composition();
+        Function0<?> handler = composition != null ? composition.getBackHandler() : null;
+        if (handler == null) {
+            return "back: no back handler (the activity would finish)";
+        }
+        handler.invoke();
+        return "back";
+    }
+
+    private static boolean shows(UiNode node, String text, boolean exact) {
+        if (node.text == null) {
+            return false;
+        }
+        return exact ? node.text.trim().equals(text.trim())
+                : node.text.toLowerCase().contains(text.trim().toLowerCase());
+    }
+
+    /** The nearest clickable node at or above the first node under scope that shows text. */
+    private static UiNode clickableShowing(UiNode scope, String text, boolean exact) {
+        return clickableShowing(scope, scope, text, exact);
+    }
+
+    private static UiNode clickableShowing(UiNode scope, UiNode at, String text, boolean exact) {
+        if (shows(at, text, exact)) {
+            for (UiNode node = at; node != null; node = node == scope ? null : node.parent) {
+                if (node.clickable()) {
+                    return node;
+                }
+            }
+        }
+        for (UiNode child : at.children) {
+            UiNode found = clickableShowing(scope, child, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static UiNode field(UiNode node, String name, boolean exact) {
+        if (node.onValueChange != null && (matches(node.label, name, exact) || matches(node.placeholder, name, exact))) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = field(child, name, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean matches(String value, String name, boolean exact) {
+        if (value == null) {
+            return false;
+        }
+        return exact ? value.trim().equals(name.trim()) : value.toLowerCase().contains(name.trim().toLowerCase());
+    }
+}

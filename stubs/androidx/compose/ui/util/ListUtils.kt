@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.util ListUtils (fastAny).
+package androidx.compose.ui.util
+
+inline fun <T> List<T>.fastAny(predicate: (T) -> Boolean): Boolean {
+    for (index in indices) {
+        if (predicate(get(index))) return true
+    }
+    return false
+}

@@ -1,0 +1,24 @@
+// Stand-in: R8-merged class under the shrunk name androidx.lifecycle.r0_2. Here the member used as
+// WorkManager's OneTimeWorkRequest.Builder(workerClass): f = the WorkSpec, b = build; and e, the
+// application held when the class serves as the app container.
+package androidx.lifecycle;
+
+import androidx.work.OneTimeWorkRequest;
+
+public class r0_2 {
+    public Object e;
+    public Object f;
+
+    /** The app container: e holds the application. */
+    protected r0_2(Object application) {
+        this.e = application;
+    }
+
+    public r0_2(Class<?> workerClass) {
+        this.f = new j5.o_2(workerClass.getName());
+    }
+
+    public OneTimeWorkRequest b() {
+        return OneTimeWorkRequest.of((j5.o_2) f);
+    }
+}

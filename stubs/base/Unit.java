@@ -1,0 +1,10 @@
+// Stand-in: kotlin.Unit under the made-up name base.Unit. kotlin.Unit is a final object, so this
+// holds it (INSTANCE = Unit.INSTANCE).
+package base;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

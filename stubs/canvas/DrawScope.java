@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope under the name canvas.DrawScope; nothing is drawn.
+package canvas;
+
+public interface DrawScope {
+}

@@ -1,0 +1,24 @@
+// Stand-in helper: lets NavHost (a.a_2.H) set a controller's graph and read a route's content.
+package d4;
+
+import kotlin.jvm.functions.Function4;
+
+public final class NavHostAccess {
+    /**
+     * The AnimatedContentScope (l.j_2) that NavHost hands to each destination's content, which
+     * checks it is not null. l.j_2 belongs to the Compose stand-in, which sets this to its instance.
+     */
+    public static volatile Object animatedContentScope;
+
+    private NavHostAccess() {
+    }
+
+    public static void setGraph(v_2 controller, s_2 graph, androidx.compose.runtime.CompositionImpl composition) {
+        controller.setGraph(graph, composition);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Function4 content(s_2 graph, String route) {
+        return graph.destinations.get(route);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: R8-merged static holder under the shrunk name k4.w_2 (several libraries): v = Room's
+// FlowUtil.createFlow(db, inTransaction = false, tables, block), J = okhttp MediaType.get(String).
+package k4;
+
+import kotlin.jvm.functions.Function1;
+import okhttp3.MediaType;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <R> m4.k_2<R> v(u_2 db, String[] tables, Function1 block) {
+        return new TableFlow<R>(db, tables, block);
+    }
+
+    public static MediaType J(String mediaType) {
+        return MediaType.get(mediaType);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the name
+// layout.HorizontalOrVerticalArrangement.
+package layout;
+
+public interface HorizontalOrVerticalArrangement extends t.HorizontalOrVertical, HorizontalArrangement, VerticalArrangement {
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.animation.core.AnimationVector1D under its shrunk name m.l_2.
+package m;
+
+public class l_2 extends androidx.compose.animation.core.AnimationVector1D {
+    public l_2(float value) {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: the type of androidx.compose.runtime.Composer.Companion.Empty under its R8 name t0.t0_2
+// (the one Empty object is of this type).
+package t0;
+
+public final class t0_2 extends runtime.applier.t0_2 {
+    public t0_2() {
+    }
+}

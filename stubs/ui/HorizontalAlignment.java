@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment.Horizontal under the name ui.HorizontalAlignment.
+package ui;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}
