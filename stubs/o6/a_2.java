@@ -1,6 +1,7 @@
 // Stand-in: R8-merged static holder o6.a_2 (methods from several libraries). Here:
 // w / getNullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, handed on under the
-// e7 serializer names. Compose foundation members: G = rememberScrollState(), P = verticalScroll(state).
+// e7 serializer names. Compose foundation members: G = rememberScrollState(), P = verticalScroll(state),
+// e = a node's scroll stop (nothing scrolls here).
 // n = okhttp3 RequestBody.create(String, MediaType); o = Room.databaseBuilder(context, klass, name);
 // L = WorkManager Data.toByteArrayInternalV1; a = kotlinx.serialization.json Json(builderAction) (as app.json.Json); m = navigation-compose NavGraphBuilder.composable(route, content).
 package o6;
@@ -15,6 +16,11 @@ public final class a_2 {
     /** rememberScrollState(). */
     public static o.t0_2 G(Object composer) {
         return app.theme.core.ScaffoldHelper.rememberScrollState(composer);
+    }
+
+    /** A foundation node's scroll stop (node, velocity, continuation); nothing scrolls here. */
+    public static Object e(Object node, Object velocity, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Modifier.verticalScroll(state). */

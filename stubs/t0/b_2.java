@@ -1,6 +1,7 @@
 // Stand-in: the R8-merged compose-runtime facades under their R8 name t0.b_2 (v = Updater.set,
 // r = mutableStateOf, k = StateFlow.collectAsState, j = Flow.collectAsState(initial), l =
-// createCompositionCoroutineScope, f = LaunchedEffect, o = currentCompositeKeyHash, y = updateChangedFlags, s = CompositionLocalMap.get).
+// createCompositionCoroutineScope, f = LaunchedEffect, o = currentCompositeKeyHash, y = updateChangedFlags, s = CompositionLocalMap.get,
+// p = the frame clock of a coroutine context).
 // The behaviour is in runtime.applier.ComposeUtils, which this extends.
 package t0;
 
@@ -35,6 +36,11 @@ public final class b_2 extends runtime.applier.ComposeUtils {
     public static Object s(Object map, Object local) {
         java.util.Map<Object, Object> values = ((androidx.compose.runtime.CompositionLocalMap) map).values;
         return values.containsKey(local) ? values.get(local) : ((androidx.compose.runtime.CompositionLocal) local).defaultValue();
+    }
+
+    /** MonotonicFrameClockKt.getMonotonicFrameClock(context): the clock (frames come at once). */
+    public static androidx.compose.runtime.MonotonicFrameClock p(Object context) {
+        return androidx.compose.runtime.MonotonicFrameClock.INSTANCE;
     }
 
     public static long o(Object composer) {

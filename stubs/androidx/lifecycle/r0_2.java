@@ -1,6 +1,7 @@
 // Stand-in: R8-merged class under the shrunk name androidx.lifecycle.r0_2. Here the member used as
 // WorkManager's OneTimeWorkRequest.Builder(workerClass): f = the WorkSpec, b = build; and e, the
-// application held when the class serves as the app container.
+// application held when the class serves as the app container; and, as compose ui's DrawContext,
+// g = canvas, i = size, t = set the size (nothing is drawn, so the canvas does nothing).
 package androidx.lifecycle;
 
 import androidx.work.OneTimeWorkRequest;
@@ -16,6 +17,21 @@ public class r0_2 {
 
     public r0_2(Class<?> workerClass) {
         this.f = new j5.o_2(workerClass.getName());
+    }
+
+    private long size;
+
+    public androidx.compose.ui.graphics.Canvas g() {
+        return new androidx.compose.ui.graphics.Canvas() {
+        };
+    }
+
+    public long i() {
+        return size;
+    }
+
+    public void t(long size) {
+        this.size = size;
     }
 
     public OneTimeWorkRequest b() {

@@ -2,7 +2,7 @@
 // (a = hide). There is no keyboard: hiding does nothing.
 package app.auth;
 
-public final class u1_2 implements o2_2, SecondaryState {
+public final class u1_2 implements o2_2 {
     public void a() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableState under the name runtime.applier.MutableState. The names of State/MutableState form one line, each extending
-// the one above (StateHolder, runtime.applier.State, runtime.State, ObservedState, ValueHolder, n2_2,
+// the one above (StateHolder, runtime.applier.State, runtime.State, ValueHolder, ObservedState, n2_2,
 // runtime.applier.x0_2, runtime.applier.MutableState, t0.x0_2, t0.f1_2), as the code converts them; the state
 // object (SnapshotMutableStateImpl) carries them all. T is only for Kotlin callers that write a type argument.
 package runtime.applier;

@@ -107,6 +107,11 @@ public class Composer {
         return new t0.o1_2();
     }
 
+    /** endRestartGroup as some code calls it (with the end(isNode) flag). */
+    public t0.o1_2 endRestartGroup(boolean isNode) {
+        return endRestartGroup();
+    }
+
     public void startReplaceGroup(int key) {
         start(key, null, null);
     }

@@ -2,7 +2,7 @@ package app.auth2;
 
 import java.util.List;
 
-import app.data.Country;
+import app.data.CubbaiCountry;
 import app.data.Currency;
 import app.data.User;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,15 +20,15 @@ public final class AppState {
     public final boolean isServicesCountriesLayoutExpanded;
     public final List senderCountries;
     public final List beneficiaryCountries;
-    public final Country selectedSenderCountry;
+    public final CubbaiCountry selectedSenderCountry;
     public final Currency selectedSenderCurrency;
-    public final Country selectedBeneficiaryCountry;
+    public final CubbaiCountry selectedBeneficiaryCountry;
     public final Currency selectedBeneficiaryCurrency;
     public final String sessionToken;
     public final User user;
     public final List balances;
 
-    public AppState(long currentAppVersionCode, long latestAppVersionCode, SnackbarHostState snackbarHostState, int currentActiveInternetTasks, boolean isServicesCountriesLayoutExpanded, List senderCountries, List beneficiaryCountries, Country selectedSenderCountry, Currency selectedSenderCurrency, Country selectedBeneficiaryCountry, Currency selectedBeneficiaryCurrency, String sessionToken, User user, List balances) {
+    public AppState(long currentAppVersionCode, long latestAppVersionCode, SnackbarHostState snackbarHostState, int currentActiveInternetTasks, boolean isServicesCountriesLayoutExpanded, List senderCountries, List beneficiaryCountries, CubbaiCountry selectedSenderCountry, Currency selectedSenderCurrency, CubbaiCountry selectedBeneficiaryCountry, Currency selectedBeneficiaryCurrency, String sessionToken, User user, List balances) {
         this.currentAppVersionCode = currentAppVersionCode;
         this.latestAppVersionCode = latestAppVersionCode;
         this.snackbarHostState = snackbarHostState;
@@ -48,7 +48,7 @@ public final class AppState {
     /**
      * Each set bit of {@code mask} takes that field from {@code state} instead of the argument.
      */
-    public static AppState copy(AppState state, long currentAppVersionCode, long latestAppVersionCode, int currentActiveInternetTasks, boolean isServicesCountriesLayoutExpanded, List senderCountries, List beneficiaryCountries, Country selectedSenderCountry, Currency selectedSenderCurrency, Country selectedBeneficiaryCountry, Currency selectedBeneficiaryCurrency, String sessionToken, User user, List balances, int mask) {
+    public static AppState copy(AppState state, long currentAppVersionCode, long latestAppVersionCode, int currentActiveInternetTasks, boolean isServicesCountriesLayoutExpanded, List senderCountries, List beneficiaryCountries, CubbaiCountry selectedSenderCountry, Currency selectedSenderCurrency, CubbaiCountry selectedBeneficiaryCountry, Currency selectedBeneficiaryCurrency, String sessionToken, User user, List balances, int mask) {
         List newBalances;
         String newSessionToken;
         if((mask & 1) != 0)
@@ -73,7 +73,7 @@ public final class AppState {
             newBeneficiaryCountries = beneficiaryCountries;
         }
 
-        Country newSenderCountry;
+        CubbaiCountry newSenderCountry;
         if((mask & 128) != 0) {
             newSenderCountry = state.selectedSenderCountry;
         } else {
@@ -87,7 +87,7 @@ public final class AppState {
             newSenderCurrency = selectedSenderCurrency;
         }
 
-        Country newBeneficiaryCountry;
+        CubbaiCountry newBeneficiaryCountry;
         if((mask & 512) != 0) {
             newBeneficiaryCountry = state.selectedBeneficiaryCountry;
         } else {
@@ -122,7 +122,7 @@ public final class AppState {
                 newSenderCountry, newSenderCurrency, newBeneficiaryCountry, newBeneficiaryCurrency, newSessionToken, newUser, newBalances);
     }
 
-    public final Country getSelectedBeneficiaryCountry() {
+    public final CubbaiCountry getSelectedBeneficiaryCountry() {
         return this.selectedBeneficiaryCountry;
     }
 
@@ -139,9 +139,9 @@ public final class AppState {
         boolean isServicesCountriesLayoutExpanded = this.isServicesCountriesLayoutExpanded;
         List senderCountries = this.senderCountries;
         List beneficiaryCountries = this.beneficiaryCountries;
-        Country selectedSenderCountry = this.selectedSenderCountry;
+        CubbaiCountry selectedSenderCountry = this.selectedSenderCountry;
         Currency selectedSenderCurrency = this.selectedSenderCurrency;
-        Country selectedBeneficiaryCountry = this.selectedBeneficiaryCountry;
+        CubbaiCountry selectedBeneficiaryCountry = this.selectedBeneficiaryCountry;
         Currency selectedBeneficiaryCurrency = this.selectedBeneficiaryCurrency;
         String sessionToken = this.sessionToken;
         User user = this.user;

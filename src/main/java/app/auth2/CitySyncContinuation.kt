@@ -6,7 +6,7 @@ import android.util.Log
 import app.core.ApiHolder
 import app.data.City
 import app.data.DownloadCitiesParams
-import app.data.Country
+import app.data.CubbaiCountry as Country
 import app.data.SignInResults
 import app.data.TableAppState
 import kotlinx.coroutines.CoroutineScope
@@ -77,37 +77,37 @@ class CitySyncContinuation : SuspendLambda, Function2<CoroutineScope, Continuati
         return when (variant) {
             0 -> {
                 result.getOrThrow()
-                val flow: MutableStateFlow<AppState> = vm.internetPackageStateFlow
+                val flow: MutableStateFlow<AppState> = vm.internetPackageStateFlow as MutableStateFlow<AppState>
                 // Compare-and-set loop: the copy is retried until no other writer changed the
                 // state in between, so concurrent increments are never lost.
                 while (true) {
                     val currentState = flow.value
-                    val updatedState = currentState.copy(
-                        currentActiveInternetTasks = currentState.currentActiveInternetTasks + 1
+                    val updatedState = AppState.copy(currentState, 0L, 0L,
+                        currentState.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375
                     )
                     if (flow.compareAndSet(currentState, updatedState)) break
                 }
 
                 val apiHolder: ApiHolder = vm.paymentHelper
-                val beneficiaryCurrencyCode = vm.internetPackageState.value.selectedBeneficiaryCurrency.code
+                val beneficiaryCurrencyCode = (vm.internetPackageState.value as AppState).selectedBeneficiaryCurrency.code
                 val id = stateId
                 val json = Json { ignoreUnknownKeys = true }
                 val params = DownloadCitiesParams(beneficiaryCurrencyCode)
                 val requestBuilder = Request.Builder()
                 requestBuilder.url("https://api.remesas.example/v1/states/$id/cities/beneficiary")
                 requestBuilder.header("Accept", "application/json")
-                val requestContent = json.encodeToString(DownloadCitiesParams.serializer(), params)
+                val requestContent = json.encodeToString(DownloadCitiesParams.Companion.serializer(), params)
                 requestBuilder.post(requestContent.toRequestBody("application/json".toMediaType()))
                 val request = requestBuilder.build()
 
                 // Any network or parse failure yields an empty list, so the selected state ends up
                 // with no cities rather than keeping stale ones.
                 val citiesList: List<City> = try {
-                    val responseBody = apiHolder.client.newCall(request).execute().use { it.body.string() }
+                    val responseBody = (apiHolder.delegate as okhttp3.OkHttpClient).newCall(request).execute().use { it.body!!.string() }
                     val responseObject = json.parseToJsonElement(responseBody).jsonObject
                     // The response is an object whose "cities" field holds the array; if that
                     // field is absent, toString gives "null" and decoding throws into the catch.
-                    json.decodeFromString(ListSerializer(City.serializer()), responseObject["cities"].toString())
+                    json.decodeFromString(ListSerializer(City.Companion.serializer() as kotlinx.serialization.KSerializer<City>), responseObject["cities"].toString())
                 } catch (e: Exception) {
                     Log.e("APIService", e.toString())
                     emptyList()
@@ -117,16 +117,16 @@ class CitySyncContinuation : SuspendLambda, Function2<CoroutineScope, Continuati
                 // and refills the same list again; this is harmless because clear runs first.
                 while (true) {
                     val stateBefore = flow.value
-                    val beneficiaryCountries = stateBefore.beneficiaryCountries
+                    val beneficiaryCountries = stateBefore.beneficiaryCountries as List<Country>
                     val selectedBeneficiaryCountryId = stateBefore.selectedBeneficiaryCountry.id
 
                     // Both the country and the state lookups can miss; then nothing is cleared or
                     // filled and the state is still written back with the task count decremented.
-                    beneficiaryCountries.find { it.id == selectedBeneficiaryCountryId }?.states
-                        ?.find { it.id == vm.rechargeFormState.value.selectedStateId }?.cities?.clear()
+                    (beneficiaryCountries.find { it.id == selectedBeneficiaryCountryId }?.states as List<app.data.State>?)
+                        ?.find { it.id == (vm.rechargeForm.value as RemittanceState).beneficiaryStateId }?.cities?.clear()
 
-                    beneficiaryCountries.find { it.id == selectedBeneficiaryCountryId }?.states
-                        ?.find { it.id == vm.rechargeFormState.value.selectedStateId }?.cities?.addAll(citiesList)
+                    (beneficiaryCountries.find { it.id == selectedBeneficiaryCountryId }?.states as List<app.data.State>?)
+                        ?.find { it.id == (vm.rechargeForm.value as RemittanceState).beneficiaryStateId }?.cities?.addAll(citiesList)
 
                     val updatedActiveTasks = stateBefore.currentActiveInternetTasks - 1
                     val updatedBeneficiaryCountries = beneficiaryCountries
@@ -135,10 +135,10 @@ class CitySyncContinuation : SuspendLambda, Function2<CoroutineScope, Continuati
 
                     if (flow.compareAndSet(
                             expect = stateBefore,
-                            update = stateBefore.copy(
-                                currentActiveInternetTasks = updatedActiveTasks,
-                                beneficiaryCountries = updatedBeneficiaryCountries,
-                                selectedBeneficiaryCountry = updatedSelectedBeneficiaryCountry
+                            update = AppState.copy(stateBefore, 0L, 0L,
+                                updatedActiveTasks, false, null,
+                                updatedBeneficiaryCountries, null, null,
+                                updatedSelectedBeneficiaryCountry, null, null, null, null, 15799
                             )
                         )
                     ) break
@@ -148,7 +148,7 @@ class CitySyncContinuation : SuspendLambda, Function2<CoroutineScope, Continuati
             }
             else -> {
                 val apiHolder: ApiHolder = vm.paymentHelper
-                val flow: MutableStateFlow<AppState> = vm.internetPackageStateFlow
+                val flow: MutableStateFlow<AppState> = vm.internetPackageStateFlow as MutableStateFlow<AppState>
                 val label = stateId
                 // Label 0 is the first entry and label 1 the resume after the first emission; any
                 // other label means resume was called without invoke.
@@ -161,12 +161,12 @@ class CitySyncContinuation : SuspendLambda, Function2<CoroutineScope, Continuati
                     result.getOrThrow()
                     while (true) {
                         val currentState = flow.value
-                        val updatedState = currentState.copy(
-                            currentActiveInternetTasks = currentState.currentActiveInternetTasks + 1
+                        val updatedState = AppState.copy(currentState, 0L, 0L,
+                            currentState.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375
                         )
                         if (flow.compareAndSet(currentState, updatedState)) break
                     }
-                    val storedStates: Flow<List<TableAppState>> = vm.tableAppStateDao.getAll()
+                    val storedStates: Flow<List<TableAppState>> = vm.appStateRepository.observeAppState() as Flow<List<TableAppState>>
                     // The label is set before starting the suspending call; if it were set
                     // afterwards, a resume would see label 0 and count the task a second time.
                     stateId = 1
@@ -184,12 +184,12 @@ class CitySyncContinuation : SuspendLambda, Function2<CoroutineScope, Continuati
                 // The last stored row is used; an empty or null emission falls back to a default
                 // row.
                 val tableAppState = (evaluatedCriterion as List<TableAppState>?)?.lastOrNull()
-                    ?: TableAppState()
+                    ?: TableAppState(null, 2)
                 val sessionKey = tableAppState.sessionKey
                 // Without a session key the profile request is skipped and a result carrying only
                 // a message is used.
                 val idJsonSynchronized = if (sessionKey == null) {
-                    SignInResults(message = "Solicitud mal formada")
+                    SignInResults("Solicitud mal formada", 13)
                 } else {
                     val jsonMapper = Json { ignoreUnknownKeys = true }
 
@@ -203,27 +203,27 @@ class CitySyncContinuation : SuspendLambda, Function2<CoroutineScope, Continuati
                     requestBuilder.get()
                     val httpRequest = requestBuilder.build()
                     try {
-                        val responseBody = apiHolder.client.newCall(httpRequest).execute().use { it.body.string() }
-                        jsonMapper.decodeFromString(SignInResults.serializer(), responseBody)
+                        val responseBody = (apiHolder.delegate as okhttp3.OkHttpClient).newCall(httpRequest).execute().use { it.body!!.string() }
+                        jsonMapper.decodeFromString(SignInResults.Companion.serializer(), responseBody) as SignInResults
                     } catch (e: Exception) {
                         Log.e("APIService", e.toString())
-                        SignInResults()
+                        SignInResults(null, 15)
                     }
                 }
                 val signInResults = idJsonSynchronized
-                val balancesResults = apiHolder.getBalances(sessionKey)
-                val initialData = apiHolder.getInitialData()
+                val balancesResults = apiHolder.fetchBalances(sessionKey)
+                val initialData = apiHolder.fetchInitialData()
                 while (true) {
                     val current = flow.value
                     // A missing version code from the initial data is stored as 0.
                     val newVersionId = initialData.latestAppAndroidVersionCode ?: 0L
-                    val beneficiaryCountries = initialData.beneficiaryCountries
-                    val senderCountries = initialData.senderCountries
-                    val updatedState = current.copy(
-                        latestAppAndroidVersionCode = newVersionId,
-                        sessionKey = tableAppState.sessionKey,
-                        user = signInResults.user,
-                        balances = balancesResults.balances
+                    val beneficiaryCountries = initialData.beneficiaryCountries as List<Country>
+                    val senderCountries = initialData.senderCountries as List<Country>
+                    val updatedState = AppState.copy(current, 0L,
+                        newVersionId, 0, false, null, null, null, null, null, null,
+                        tableAppState.sessionKey,
+                        signInResults.user,
+                        balancesResults.balances, 2045
                     )
                     // The second loop only runs after the first update lands, so the decrement and
                     // country selection always apply on top of the session and user just stored.
@@ -234,16 +234,16 @@ class CitySyncContinuation : SuspendLambda, Function2<CoroutineScope, Continuati
                             // With a user, only sender countries having a currency whose code
                             // equals the user's phone value are kept; without one, all are kept.
                             val filteredCountries = (if (user != null) senderCountries.filter { country ->
-                                country.currencies.any { it.code == user.phone }
+                                (country.currencies as List<app.data.Currency>).any { it.code == user.homeCurrency }
                             } else senderCountries).toList()
-                            val filteredState = finalState.copy(
-                                currentActiveInternetTasks = finalState.currentActiveInternetTasks - 1,
-                                senderCountries = filteredCountries,
-                                beneficiaryCountries = initialData.beneficiaryCountries,
-                                selectedSenderCountry = filteredCountries.first(),
-                                selectedSenderCurrency = filteredCountries.first().currencies.first(),
-                                selectedBeneficiaryCountry = beneficiaryCountries.first(),
-                                selectedBeneficiaryCurrency = beneficiaryCountries.first().currencies.first()
+                            val filteredState = AppState.copy(finalState, 0L, 0L,
+                                finalState.currentActiveInternetTasks - 1, false,
+                                filteredCountries,
+                                initialData.beneficiaryCountries,
+                                filteredCountries.first(),
+                                (filteredCountries.first().currencies as List<app.data.Currency>).first(),
+                                beneficiaryCountries.first(),
+                                (beneficiaryCountries.first().currencies as List<app.data.Currency>).first(), null, null, null, 14359
                             )
                             if (flow.compareAndSet(finalState, filteredState)) return unit
                         }

@@ -4,9 +4,9 @@ import android.util.Log;
 
 import config.JsonConfigAction;
 
-import app.core.ServiceWrapper;
+import app.core.ApiHolder;
 
-import data.GenerateCodeResults;
+import app.data.CubbaiGenerateCodeResults;
 import app.data.VerifyConfirmationCodeParams;
 
 import k4.w_2;
@@ -21,11 +21,11 @@ import y6.p0_2;
  */
 public final class ConfirmCodeContinuation extends e6.i_2 implements l6.e_2 {
    public final int variant;
-   public final AuthViewModel viewModel;
+   public final PurchaseViewModel viewModel;
    public final String email;
    public final String code;
 
-   public ConfirmCodeContinuation(AuthViewModel viewModel, String email, String code, c6.c_2 completion, int variant) {
+   public ConfirmCodeContinuation(PurchaseViewModel viewModel, String email, String code, c6.c_2 completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.viewModel = viewModel;
@@ -62,22 +62,22 @@ public final class ConfirmCodeContinuation extends e6.i_2 implements l6.e_2 {
       // in the endpoint and the config value.
       String code = this.code;
       String email = this.email;
-      AuthViewModel viewModel = this.viewModel;
+      PurchaseViewModel viewModel = this.viewModel;
 
       switch (variant) {
          case 0:
             {
                y5.a_2.e(value);
-               p0_2 state = viewModel.state;
+               p0_2 state = (p0_2) viewModel.internetPackageStateFlow;
 
                Object current;
                AppState appState;
                do {
                   current = state.getValue();
                   appState = (AppState) current;
-               } while (!state.h(current, AppState.copy$default(appState, 0L, 0L, appState.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
+               } while (!state.h(current, AppState.copy(appState, 0L, 0L, appState.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
-               ServiceWrapper serviceWrapper = viewModel.serviceWrapper;
+               ApiHolder serviceWrapper = viewModel.paymentHelper;
                j7.c_2 json = o6.a_2.a(new JsonConfigAction(17));
                VerifyConfirmationCodeParams params = new VerifyConfirmationCodeParams(email, code);
                h5.j_2 builder = new h5.j_2();
@@ -88,7 +88,7 @@ public final class ConfirmCodeContinuation extends e6.i_2 implements l6.e_2 {
                m7.s_2 request = new m7.s_2(builder);
                // Returned unchanged when the request fails or the body does not parse. The
                // exception is only logged.
-               GenerateCodeResults results = new GenerateCodeResults();
+               CubbaiGenerateCodeResults results = new CubbaiGenerateCodeResults();
 
                try {
                   m7.v_2 response = new q7.n_2((m7.q_2) serviceWrapper.delegate, request).c();
@@ -102,35 +102,35 @@ public final class ConfirmCodeContinuation extends e6.i_2 implements l6.e_2 {
                      throw t;
                   }
                   response.close();
-                  results = (GenerateCodeResults) json.a((e7.a_2) GenerateCodeResults.Companion.serializer(), bodyJson);
+                  results = (CubbaiGenerateCodeResults) json.a((e7.a_2) CubbaiGenerateCodeResults.Companion.serializer(), bodyJson);
                } catch (Exception e) {
                   Log.e("APIService", e.toString());
                }
 
-               p0_2 stateAfter = viewModel.state;
+               p0_2 stateAfter = (p0_2) viewModel.internetPackageStateFlow;
 
                Object currentAfter;
                AppState appStateAfter;
                do {
                   currentAfter = stateAfter.getValue();
                   appStateAfter = (AppState) currentAfter;
-               } while (!stateAfter.h(currentAfter, AppState.copy$default(appStateAfter, 0L, 0L, appStateAfter.currentActiveInternetTasks - 1, false, null, null, null, null, null, null, null, null, null, 16375)));
+               } while (!stateAfter.h(currentAfter, AppState.copy(appStateAfter, 0L, 0L, appStateAfter.currentActiveInternetTasks - 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
                return results;
             }
          default:
             {
                y5.a_2.e(value);
-               p0_2 state = viewModel.state;
+               p0_2 state = (p0_2) viewModel.internetPackageStateFlow;
 
                Object current;
                AppState appState;
                do {
                   current = state.getValue();
                   appState = (AppState) current;
-               } while (!state.h(current, AppState.copy$default(appState, 0L, 0L, appState.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
+               } while (!state.h(current, AppState.copy(appState, 0L, 0L, appState.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
-               ServiceWrapper serviceWrapper = viewModel.serviceWrapper;
+               ApiHolder serviceWrapper = viewModel.paymentHelper;
                j7.c_2 json = o6.a_2.a(new JsonConfigAction(15));
                VerifyConfirmationCodeParams params = new VerifyConfirmationCodeParams(email, code);
                h5.j_2 builder = new h5.j_2();
@@ -139,7 +139,7 @@ public final class ConfirmCodeContinuation extends e6.i_2 implements l6.e_2 {
                String body = json.b((e7.a_2) VerifyConfirmationCodeParams.Companion.serializer(), params);
                builder.m(o6.a_2.n(body, w_2.J("application/json")));
                m7.s_2 request = new m7.s_2(builder);
-               GenerateCodeResults results = new GenerateCodeResults();
+               CubbaiGenerateCodeResults results = new CubbaiGenerateCodeResults();
 
                try {
                   m7.v_2 response = new q7.n_2((m7.q_2) serviceWrapper.delegate, request).c();
@@ -151,19 +151,19 @@ public final class ConfirmCodeContinuation extends e6.i_2 implements l6.e_2 {
                      throw t;
                   }
                   response.close();
-                  results = (GenerateCodeResults) json.a((e7.a_2) GenerateCodeResults.Companion.serializer(), bodyJson);
+                  results = (CubbaiGenerateCodeResults) json.a((e7.a_2) CubbaiGenerateCodeResults.Companion.serializer(), bodyJson);
                } catch (Exception e) {
                   Log.e("APIService", e.toString());
                }
 
-               p0_2 stateAfter = viewModel.state;
+               p0_2 stateAfter = (p0_2) viewModel.internetPackageStateFlow;
 
                Object currentAfter;
                AppState appStateAfter;
                do {
                   currentAfter = stateAfter.getValue();
                   appStateAfter = (AppState) currentAfter;
-               } while (!stateAfter.h(currentAfter, AppState.copy$default(appStateAfter, 0L, 0L, appStateAfter.currentActiveInternetTasks - 1, false, null, null, null, null, null, null, null, null, null, 16375)));
+               } while (!stateAfter.h(currentAfter, AppState.copy(appStateAfter, 0L, 0L, appStateAfter.currentActiveInternetTasks - 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
                return results;
             }

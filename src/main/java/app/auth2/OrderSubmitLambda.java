@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.core.ResumableTask;
-import app.core.ServiceWrapper;
+import app.core.ApiHolder;
 
 import android.util.Log;
 
@@ -16,7 +16,7 @@ import app.json.JsonConfigAction;
 import app.data.CreateOrderResult;
 import app.data.CreateRemittanceOrderParams;
 import app.data.City;
-import app.data.Country;
+import app.data.CubbaiCountry;
 import app.data.MobileRechargePromotion;
 import app.data.Currency;
 import app.data.InitialDataInternet;
@@ -99,41 +99,41 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
         switch (stage) {
             case 0 -> {  // internet package order
                 y5.a_2.e(result);
-                b0_2 stateA = vm.appState;
-                b0_2 stateB = vm.appState;
+                b0_2 stateA = (b0_2) vm.internetPackageState;
+                b0_2 stateB = (b0_2) vm.internetPackageState;
 
                 // Both the token and the user must be present. Otherwise no loading count is
                 // touched, no request is sent, and CreateOrderResult(13) is returned.
-                if (((AppState) stateA.d.getValue()).token != null
+                if (((AppState) stateA.d.getValue()).sessionToken != null
                         && ((AppState) stateB.d.getValue()).user != null) {
                     // count this request as loading while it runs
-                    MutableStateFlow packageFlow = vm.mutableAppState;
+                    MutableStateFlow packageFlow = (MutableStateFlow) vm.internetPackageStateFlow;
                     Object prev;
                     // The compareAndSet loop retries until the increment lands on the latest
                     // value, so a concurrent update of the app state is not overwritten. The
                     // matching decrement happens after the request.
                     do {
                         prev = packageFlow.getValue();
-                    } while (!packageFlow.compareAndSet(prev, AppState.copy$default((AppState) prev, 0L, 0L, ((AppState) prev).loadingCount + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
+                    } while (!packageFlow.compareAndSet(prev, AppState.copy((AppState) prev, 0L, 0L, ((AppState) prev).currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
                     // build request payload
-                    String sessionToken = ((AppState) stateB.d.getValue()).token;
+                    String sessionToken = ((AppState) stateB.d.getValue()).sessionToken;
                     // These checks cannot fail here unless the state changed after the guard,
                     // because token and user were just verified non-null.
                     Intrinsics.checkNotNull(sessionToken);
                     User currentUser = ((AppState) stateB.d.getValue()).user;
                     Intrinsics.checkNotNull(currentUser);
-                    Country senderCountry = ((AppState) stateB.d.getValue()).senderCountry;
-                    Currency senderCurrency = ((AppState) stateB.d.getValue()).senderCurrency;
-                    Country beneficiaryCountry = ((AppState) stateB.d.getValue()).beneficiaryCountry;
-                    Currency beneficiaryCurrency = ((AppState) stateB.d.getValue()).beneficiaryCurrency;
-                    InternetPackageState activePackage = (InternetPackageState) vm.internetPackageState.d.getValue();
-                    ServiceWrapper purchaseService = vm.apiService;
+                    CubbaiCountry senderCountry = ((AppState) stateB.d.getValue()).selectedSenderCountry;
+                    Currency senderCurrency = ((AppState) stateB.d.getValue()).selectedSenderCurrency;
+                    CubbaiCountry beneficiaryCountry = ((AppState) stateB.d.getValue()).selectedBeneficiaryCountry;
+                    Currency beneficiaryCurrency = ((AppState) stateB.d.getValue()).selectedBeneficiaryCurrency;
+                    InternetPackageState activePackage = (InternetPackageState) ((b0_2) vm.internetPackageForm).d.getValue();
+                    ApiHolder purchaseService = vm.paymentHelper;
 
-                    int packageId = activePackage.packageId;
+                    int packageId = activePackage.beneficiaryInternetPackageId;
                     Json jsonDecoder = o6.a_2.a(new JsonConfigAction(24));
 
-                    int packageTypeBit = activePackage.packageType.ordinal();
+                    int packageTypeBit = activePackage.internetPackageType.ordinal();
                     // The package type ordinal picks the endpoint suffix. For example, ordinal 1
                     // gives ".../internet/nauta_plus", 2 gives "nauta_hogar_plus", 3 gives
                     // "modem_huawei_4g", and any other value gives "generic".
@@ -153,15 +153,15 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                     Iterable modemList = z5.q_2.d;
 
                     if (internetData != null) {
-                        nautaPlanList = internetData.nautaPlusPackages != null ? internetData.nautaPlusPackages : z5.q_2.d;
-                        nautaHomePlanList = internetData.nautaHogarPlusPackages != null ? internetData.nautaHogarPlusPackages : z5.q_2.d;
-                        modemList = internetData.modemPackages != null ? internetData.modemPackages : z5.q_2.d;
+                        nautaPlanList = internetData.nautaPlus != null ? internetData.nautaPlus : z5.q_2.d;
+                        nautaHomePlanList = internetData.nautaHogarPlus != null ? internetData.nautaHogarPlus : z5.q_2.d;
+                        modemList = internetData.modemHuawei4G != null ? internetData.modemHuawei4G : z5.q_2.d;
                     }
 
                     // The plan is searched only in the list that matches the package type. If no
                     // id matches, or the type is outside 1 to 3, a default InternetPackage is used
                     // instead of null.
-                    int ordinal = activePackage.packageType.ordinal();
+                    int ordinal = activePackage.internetPackageType.ordinal();
                     InternetPackage selectedPlan;
                     if (ordinal == 1) {
                         Iterator it = nautaPlanList.iterator();
@@ -191,7 +191,7 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                         selectedPlan = new InternetPackage();
                     }
 
-                    Double fxRate = senderCurrency.rate;
+                    Double fxRate = senderCurrency.usdtExchangeRate;
                     // A missing rate becomes 0.0, which makes the charged amount 0. With a price
                     // of 10 and a rate of 1.2, the charge is 12.0 in the sender currency.
                     double rateDouble = fxRate != null ? fxRate : 0.0;
@@ -199,12 +199,12 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
 
                     String chargeCurrencyCode = senderCurrency.code;
                     OrderSender sender = new OrderSender(
-                            currentUser.firstName, currentUser.lastName, senderCountry.code,
+                            currentUser.givenName, currentUser.familyName, senderCountry.code,
                             senderCountry.name,
                             currentUser.phone, currentUser.email);
                     OrderInternetPackageBeneficiary beneficiary = new OrderInternetPackageBeneficiary(
-                            activePackage.packageId, beneficiaryCountry.code, beneficiaryCountry.name,
-                            activePackage.name, activePackage.account, activePackage.phone);
+                            activePackage.beneficiaryInternetPackageId, beneficiaryCountry.code, beneficiaryCountry.name,
+                            activePackage.beneficiaryPhone, activePackage.beneficiaryEmail, activePackage.beneficiaryGivenName);
                     InternetPackageOrderParams orderParams = new InternetPackageOrderParams(
                             chargeAmount, chargeCurrencyCode, sender, beneficiary);
 
@@ -245,59 +245,59 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                     // Only a successful result refreshes balances and resets the form. That form
                     // now carries the server message and order id.
                     if (orderResult.success) {
-                        String token2 = ((AppState) stateB.d.getValue()).token;
+                        String token2 = ((AppState) stateB.d.getValue()).sessionToken;
                         Intrinsics.checkNotNull(token2);
                         // A failure in this balance fetch is not caught here.
                         BalancesResults refreshed = purchaseService.fetchBalances(token2);
-                        MutableStateFlow pkgForm = vm.mutableInternetPackageState;
+                        MutableStateFlow pkgForm = (MutableStateFlow) vm.internetPackageFormFlow;
                         Object prevForm;
                         do {
                             prevForm = pkgForm.getValue();
-                        } while (!pkgForm.compareAndSet(prevForm, new InternetPackageState(63, orderResult.message, orderResult.orderId)));
-                        MutableStateFlow appBalance = vm.mutableAppState;
+                        } while (!pkgForm.compareAndSet(prevForm, new InternetPackageState(63, orderResult.creationDate, orderResult.orderReferenceNumber)));
+                        MutableStateFlow appBalance = (MutableStateFlow) vm.internetPackageStateFlow;
                         Object prevBal;
                         do {
                             prevBal = appBalance.getValue();
-                        } while (!appBalance.compareAndSet(prevBal, AppState.copy$default((AppState) prevBal, 0L, 0L, 0, false, null, null, null, null, null, null, null, null, refreshed.balances, 8191)));
+                        } while (!appBalance.compareAndSet(prevBal, AppState.copy((AppState) prevBal, 0L, 0L, 0, false, null, null, null, null, null, null, null, null, refreshed.balances, 8191)));
                     }
 
                     // request finished: no longer loading
-                    MutableStateFlow undoFlow = vm.mutableAppState;
+                    MutableStateFlow undoFlow = (MutableStateFlow) vm.internetPackageStateFlow;
                     Object prevUndo;
                     do {
                         // This decrement balances the increment made before the request. It runs
                         // whether or not the order succeeded, provided nothing above threw outside
                         // the try.
                         prevUndo = undoFlow.getValue();
-                    } while (!undoFlow.compareAndSet(prevUndo, AppState.copy$default((AppState) prevUndo, 0L, 0L, ((AppState) prevUndo).loadingCount - 1, false, null, null, null, null, null, null, null, null, null, 16375)));
+                    } while (!undoFlow.compareAndSet(prevUndo, AppState.copy((AppState) prevUndo, 0L, 0L, ((AppState) prevUndo).currentActiveInternetTasks - 1, false, null, null, null, null, null, null, null, null, null, 16375)));
                     return orderResult;
                 }
                 return new CreateOrderResult(13);
             }
             case 1 -> {  // mobile recharge data plan order
                 y5.a_2.e(result);
-                b0_2 stateA = vm.appState;
-                b0_2 stateB = vm.appState;
+                b0_2 stateA = (b0_2) vm.internetPackageState;
+                b0_2 stateB = (b0_2) vm.internetPackageState;
 
-                if (((AppState) stateA.d.getValue()).token != null
+                if (((AppState) stateA.d.getValue()).sessionToken != null
                         && ((AppState) stateB.d.getValue()).user != null) {
-                    MutableStateFlow packageFlow = vm.mutableAppState;
+                    MutableStateFlow packageFlow = (MutableStateFlow) vm.internetPackageStateFlow;
                     Object prev;
                     do {
                         prev = packageFlow.getValue();
-                    } while (!packageFlow.compareAndSet(prev, AppState.copy$default((AppState) prev, 0L, 0L, ((AppState) prev).loadingCount + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
+                    } while (!packageFlow.compareAndSet(prev, AppState.copy((AppState) prev, 0L, 0L, ((AppState) prev).currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
-                    String sessionToken = ((AppState) stateB.d.getValue()).token;
+                    String sessionToken = ((AppState) stateB.d.getValue()).sessionToken;
                     Intrinsics.checkNotNull(sessionToken);
                     User currentUser = ((AppState) stateB.d.getValue()).user;
                     Intrinsics.checkNotNull(currentUser);
-                    Country senderCountry = ((AppState) stateB.d.getValue()).senderCountry;
-                    Currency senderCurrency = ((AppState) stateB.d.getValue()).senderCurrency;
-                    Country beneficiaryCountry = ((AppState) stateB.d.getValue()).beneficiaryCountry;
+                    CubbaiCountry senderCountry = ((AppState) stateB.d.getValue()).selectedSenderCountry;
+                    Currency senderCurrency = ((AppState) stateB.d.getValue()).selectedSenderCurrency;
+                    CubbaiCountry beneficiaryCountry = ((AppState) stateB.d.getValue()).selectedBeneficiaryCountry;
                     // The data plan form state is read once, and that snapshot drives both the
                     // lookup and the beneficiary.
-                    MobileRechargeDataPlanState activePlan = (MobileRechargeDataPlanState) vm.dataPlanState.d.getValue();
-                    ServiceWrapper purchaseService = vm.apiService;
+                    MobileRechargeDataPlanState activePlan = (MobileRechargeDataPlanState) ((b0_2) vm.mobileRechargeForm).d.getValue();
+                    ApiHolder purchaseService = vm.paymentHelper;
 
                     Json jsonDecoder = o6.a_2.a(new JsonConfigAction(22));
 
@@ -313,12 +313,12 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                         do {
                             if (!it.hasNext()) { selectedPlan = null; break; }
                             Object candidate = it.next();
-                            if (((MobileRechargeDataPlan)candidate).id == activePlan.planId) { selectedPlan = (MobileRechargeDataPlan)candidate; break; }
+                            if (((MobileRechargeDataPlan)candidate).id == activePlan.beneficiaryDataPlanId) { selectedPlan = (MobileRechargeDataPlan)candidate; break; }
                         } while (true);
                         if (selectedPlan == null) selectedPlan = new MobileRechargeDataPlan();
                     }
 
-                    Double fxRate = senderCurrency.rate;
+                    Double fxRate = senderCurrency.usdtExchangeRate;
                     // A null rate charges 0. For example, a price of 5 at a rate of 2.0 charges
                     // 10.0.
                     double rateDouble = fxRate != null ? fxRate : 0.0;
@@ -326,12 +326,12 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
 
                     String chargeCurrencyCode = senderCurrency.code;
                     OrderSender sender = new OrderSender(
-                            currentUser.firstName, currentUser.lastName, senderCountry.code,
+                            currentUser.givenName, currentUser.familyName, senderCountry.code,
                             senderCountry.name,
                             currentUser.phone, currentUser.email);
                     OrderMobileRechargeDataPlanBeneficiary beneficiary = new OrderMobileRechargeDataPlanBeneficiary(
-                            activePlan.planId, beneficiaryCountry.code, beneficiaryCountry.name,
-                            activePlan.name, activePlan.phone);
+                            activePlan.beneficiaryDataPlanId, beneficiaryCountry.code, beneficiaryCountry.name,
+                            activePlan.beneficiaryPhone, activePlan.beneficiaryGivenName);
                     MobileRechargeDataPlanOrderParams orderParams = new MobileRechargeDataPlanOrderParams(
                             chargeAmount, chargeCurrencyCode, sender, beneficiary);
 
@@ -369,53 +369,53 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                     // Only on success are balances fetched again and the plan form reset with the
                     // message and order id.
                     if (orderResult.success) {
-                        String token2 = ((AppState) stateB.d.getValue()).token;
+                        String token2 = ((AppState) stateB.d.getValue()).sessionToken;
                         Intrinsics.checkNotNull(token2);
                         BalancesResults refreshed = purchaseService.fetchBalances(token2);
-                        MutableStateFlow plansForm = vm.mutableDataPlanState;
+                        MutableStateFlow plansForm = (MutableStateFlow) vm.mobileRechargeFormFlow;
                         Object prevForm;
                         do {
                             prevForm = plansForm.getValue();
-                        } while (!plansForm.compareAndSet(prevForm, new MobileRechargeDataPlanState(15, orderResult.message, orderResult.orderId)));
-                        MutableStateFlow appBalance = vm.mutableAppState;
+                        } while (!plansForm.compareAndSet(prevForm, new MobileRechargeDataPlanState(15, orderResult.creationDate, orderResult.orderReferenceNumber)));
+                        MutableStateFlow appBalance = (MutableStateFlow) vm.internetPackageStateFlow;
                         Object prevBal;
                         do {
                             prevBal = appBalance.getValue();
-                        } while (!appBalance.compareAndSet(prevBal, AppState.copy$default((AppState) prevBal, 0L, 0L, 0, false, null, null, null, null, null, null, null, null, refreshed.balances, 8191)));
+                        } while (!appBalance.compareAndSet(prevBal, AppState.copy((AppState) prevBal, 0L, 0L, 0, false, null, null, null, null, null, null, null, null, refreshed.balances, 8191)));
                     }
 
                     // This undoes the loading increment for this request.
-                    MutableStateFlow undoFlow = vm.mutableAppState;
+                    MutableStateFlow undoFlow = (MutableStateFlow) vm.internetPackageStateFlow;
                     Object prevUndo;
                     do {
                         prevUndo = undoFlow.getValue();
-                    } while (!undoFlow.compareAndSet(prevUndo, AppState.copy$default((AppState) prevUndo, 0L, 0L, ((AppState) prevUndo).loadingCount - 1, false, null, null, null, null, null, null, null, null, null, 16375)));
+                    } while (!undoFlow.compareAndSet(prevUndo, AppState.copy((AppState) prevUndo, 0L, 0L, ((AppState) prevUndo).currentActiveInternetTasks - 1, false, null, null, null, null, null, null, null, null, null, 16375)));
                     return orderResult;
                 }
                 return new CreateOrderResult(13);
             }
             case 2 -> {  // mobile recharge promotion order
                 y5.a_2.e(result);
-                b0_2 stateA = vm.appState;
-                b0_2 stateB = vm.appState;
+                b0_2 stateA = (b0_2) vm.internetPackageState;
+                b0_2 stateB = (b0_2) vm.internetPackageState;
 
-                if (((AppState) stateA.d.getValue()).token != null
+                if (((AppState) stateA.d.getValue()).sessionToken != null
                         && ((AppState) stateB.d.getValue()).user != null) {
-                    MutableStateFlow packageFlow = vm.mutableAppState;
+                    MutableStateFlow packageFlow = (MutableStateFlow) vm.internetPackageStateFlow;
                     Object prev;
                     do {
                         prev = packageFlow.getValue();
-                    } while (!packageFlow.compareAndSet(prev, AppState.copy$default((AppState) prev, 0L, 0L, ((AppState) prev).loadingCount + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
+                    } while (!packageFlow.compareAndSet(prev, AppState.copy((AppState) prev, 0L, 0L, ((AppState) prev).currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
-                    String sessionToken = ((AppState) stateB.d.getValue()).token;
+                    String sessionToken = ((AppState) stateB.d.getValue()).sessionToken;
                     Intrinsics.checkNotNull(sessionToken);
                     User currentUser = ((AppState) stateB.d.getValue()).user;
                     Intrinsics.checkNotNull(currentUser);
-                    Country senderCountry = ((AppState) stateB.d.getValue()).senderCountry;
-                    Currency senderCurrency = ((AppState) stateB.d.getValue()).senderCurrency;
-                    Country beneficiaryCountry = ((AppState) stateB.d.getValue()).beneficiaryCountry;
-                    MobileRechargePromotionState activePlan = (MobileRechargePromotionState) vm.promotionState.d.getValue();
-                    ServiceWrapper purchaseService = vm.apiService;
+                    CubbaiCountry senderCountry = ((AppState) stateB.d.getValue()).selectedSenderCountry;
+                    Currency senderCurrency = ((AppState) stateB.d.getValue()).selectedSenderCurrency;
+                    CubbaiCountry beneficiaryCountry = ((AppState) stateB.d.getValue()).selectedBeneficiaryCountry;
+                    MobileRechargePromotionState activePlan = (MobileRechargePromotionState) ((b0_2) vm.dataPlanForm).d.getValue();
+                    ApiHolder purchaseService = vm.paymentHelper;
 
                     Json jsonDecoder = o6.a_2.a(new JsonConfigAction(23));
 
@@ -431,24 +431,24 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                         do {
                             if (!it.hasNext()) { selectedPromotion = null; break; }
                             Object candidate = it.next();
-                            if (((MobileRechargePromotion)candidate).id == activePlan.promotionId) { selectedPromotion = (MobileRechargePromotion)candidate; break; }
+                            if (((MobileRechargePromotion)candidate).id == activePlan.beneficiaryPromotionId) { selectedPromotion = (MobileRechargePromotion)candidate; break; }
                         } while (true);
                         if (selectedPromotion == null) selectedPromotion = new MobileRechargePromotion();
                     }
 
-                    Double fxRate = senderCurrency.rate;
+                    Double fxRate = senderCurrency.usdtExchangeRate;
                     // A null rate gives a charge of 0.
                     double rateDouble = fxRate != null ? fxRate : 0.0;
                     double chargeAmount = selectedPromotion.price * rateDouble;
 
                     String chargeCurrencyCode = senderCurrency.code;
                     OrderSender sender = new OrderSender(
-                            currentUser.firstName, currentUser.lastName, senderCountry.code,
+                            currentUser.givenName, currentUser.familyName, senderCountry.code,
                             senderCountry.name,
                             currentUser.phone, currentUser.email);
                     RechargePromotionBeneficiary beneficiary = new RechargePromotionBeneficiary(
-                            activePlan.promotionId, beneficiaryCountry.code, beneficiaryCountry.name,
-                            activePlan.name, activePlan.phone);
+                            activePlan.beneficiaryPromotionId, beneficiaryCountry.code, beneficiaryCountry.name,
+                            activePlan.beneficiaryPhone, activePlan.beneficiaryGivenName);
                     MobileRechargePromotionOrderParams orderParams = new MobileRechargePromotionOrderParams(
                             chargeAmount, chargeCurrencyCode, sender, beneficiary);
 
@@ -486,54 +486,54 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                     // Only on success are balances fetched again and the promotion form reset with
                     // the message and order id.
                     if (orderResult.success) {
-                        String token2 = ((AppState) stateB.d.getValue()).token;
+                        String token2 = ((AppState) stateB.d.getValue()).sessionToken;
                         Intrinsics.checkNotNull(token2);
                         BalancesResults refreshed = purchaseService.fetchBalances(token2);
-                        MutableStateFlow promoForm = vm.mutablePromotionState;
+                        MutableStateFlow promoForm = (MutableStateFlow) vm.dataPlanFormFlow;
                         Object prevForm;
                         do {
                             prevForm = promoForm.getValue();
-                        } while (!promoForm.compareAndSet(prevForm, new MobileRechargePromotionState(15, orderResult.message, orderResult.orderId)));
-                        MutableStateFlow appBalance = vm.mutableAppState;
+                        } while (!promoForm.compareAndSet(prevForm, new MobileRechargePromotionState(15, orderResult.creationDate, orderResult.orderReferenceNumber)));
+                        MutableStateFlow appBalance = (MutableStateFlow) vm.internetPackageStateFlow;
                         Object prevBal;
                         do {
                             prevBal = appBalance.getValue();
-                        } while (!appBalance.compareAndSet(prevBal, AppState.copy$default((AppState) prevBal, 0L, 0L, 0, false, null, null, null, null, null, null, null, null, refreshed.balances, 8191)));
+                        } while (!appBalance.compareAndSet(prevBal, AppState.copy((AppState) prevBal, 0L, 0L, 0, false, null, null, null, null, null, null, null, null, refreshed.balances, 8191)));
                     }
 
                     // This undoes the loading increment for this request.
-                    MutableStateFlow undoFlow = vm.mutableAppState;
+                    MutableStateFlow undoFlow = (MutableStateFlow) vm.internetPackageStateFlow;
                     Object prevUndo;
                     do {
                         prevUndo = undoFlow.getValue();
-                    } while (!undoFlow.compareAndSet(prevUndo, AppState.copy$default((AppState) prevUndo, 0L, 0L, ((AppState) prevUndo).loadingCount - 1, false, null, null, null, null, null, null, null, null, null, 16375)));
+                    } while (!undoFlow.compareAndSet(prevUndo, AppState.copy((AppState) prevUndo, 0L, 0L, ((AppState) prevUndo).currentActiveInternetTasks - 1, false, null, null, null, null, null, null, null, null, null, 16375)));
                     return orderResult;
                 }
                 return new CreateOrderResult(13);
             }
             case 3 -> {  // remittance order
                 y5.a_2.e(result);
-                b0_2 stateA = vm.appState;
-                b0_2 stateB = vm.appState;
+                b0_2 stateA = (b0_2) vm.internetPackageState;
+                b0_2 stateB = (b0_2) vm.internetPackageState;
 
-                if (((AppState) stateA.d.getValue()).token != null
+                if (((AppState) stateA.d.getValue()).sessionToken != null
                         && ((AppState) stateB.d.getValue()).user != null) {
-                    MutableStateFlow packageFlow = vm.mutableAppState;
+                    MutableStateFlow packageFlow = (MutableStateFlow) vm.internetPackageStateFlow;
                     Object prev;
                     do {
                         prev = packageFlow.getValue();
-                    } while (!packageFlow.compareAndSet(prev, AppState.copy$default((AppState) prev, 0L, 0L, ((AppState) prev).loadingCount + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
+                    } while (!packageFlow.compareAndSet(prev, AppState.copy((AppState) prev, 0L, 0L, ((AppState) prev).currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
-                    String sessionToken = ((AppState) stateB.d.getValue()).token;
+                    String sessionToken = ((AppState) stateB.d.getValue()).sessionToken;
                     Intrinsics.checkNotNull(sessionToken);
                     User currentUser = ((AppState) stateB.d.getValue()).user;
                     Intrinsics.checkNotNull(currentUser);
-                    Country senderCountry = ((AppState) stateB.d.getValue()).senderCountry;
-                    Currency senderCurrency = ((AppState) stateB.d.getValue()).senderCurrency;
-                    Country beneficiaryCountry = ((AppState) stateB.d.getValue()).beneficiaryCountry;
-                    Currency beneficiaryCurrency = ((AppState) stateB.d.getValue()).beneficiaryCurrency;
-                    RemittanceState rechargeForm = (RemittanceState) vm.remittanceState.d.getValue();
-                    ServiceWrapper purchaseService = vm.apiService;
+                    CubbaiCountry senderCountry = ((AppState) stateB.d.getValue()).selectedSenderCountry;
+                    Currency senderCurrency = ((AppState) stateB.d.getValue()).selectedSenderCurrency;
+                    CubbaiCountry beneficiaryCountry = ((AppState) stateB.d.getValue()).selectedBeneficiaryCountry;
+                    Currency beneficiaryCurrency = ((AppState) stateB.d.getValue()).selectedBeneficiaryCurrency;
+                    RemittanceState rechargeForm = (RemittanceState) ((b0_2) vm.rechargeForm).d.getValue();
+                    ApiHolder purchaseService = vm.paymentHelper;
 
                     Json jsonDecoder = o6.a_2.a(new JsonConfigAction(25));
 
@@ -546,7 +546,7 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                         do {
                             if (!it.hasNext()) break;
                             Object candidate = it.next();
-                            if (((State)candidate).id == rechargeForm.stateId.intValue()) { selectedState = (State)candidate; break; }
+                            if (((State)candidate).id == rechargeForm.beneficiaryStateId.intValue()) { selectedState = (State)candidate; break; }
                         } while (true);
                     }
 
@@ -559,37 +559,37 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                         while (true) {
                             if (!it.hasNext()) break;
                             Object candidate = it.next();
-                            if (((City)candidate).id == rechargeForm.cityId.intValue()) { selectedCity = (City)candidate; break; }
+                            if (((City)candidate).id == rechargeForm.beneficiaryCityId.intValue()) { selectedCity = (City)candidate; break; }
                         }
                     }
 
                     // The amounts are parsed from the form text outside the try. A non-numeric
                     // value throws NumberFormatException before any request is sent and before the
                     // loading count is decremented.
-                    double chargeAmount = Double.parseDouble(rechargeForm.amount);
+                    double chargeAmount = Double.parseDouble(rechargeForm.senderAmount);
                     String chargeCurrencyCode = senderCurrency.code;
                     OrderSender sender = new OrderSender(
-                            currentUser.firstName, currentUser.lastName, senderCountry.code,
+                            currentUser.givenName, currentUser.familyName, senderCountry.code,
                             senderCountry.name, currentUser.phone, currentUser.email);
 
                     // The receive amount is sent as typed, in the beneficiary currency, and is not
                     // recomputed from any rate.
-                    double targetReceiverAmount = Double.parseDouble(rechargeForm.receiveAmount);
+                    double targetReceiverAmount = Double.parseDouble(rechargeForm.beneficiaryAmount);
                     String targetCurrencyCode = beneficiaryCurrency.code;
                     String targetCurrencyName = beneficiaryCurrency.name;
-                    String nationalId = rechargeForm.nationalId;
+                    String nationalId = rechargeForm.beneficiaryIdentityNumber;
                     // Unboxing accountType throws if the form left it null.
-                    int accountTypeInt = rechargeForm.accountType.intValue();
+                    int accountTypeInt = rechargeForm.beneficiaryAccountType.intValue();
                     OrderRemittanceBeneficiary beneficiary = new OrderRemittanceBeneficiary(
-                            nationalId, accountTypeInt, rechargeForm.accountNumber,
-                            rechargeForm.firstName, rechargeForm.lastName, rechargeForm.phone,
+                            nationalId, accountTypeInt, rechargeForm.beneficiaryAccountNumber,
+                            rechargeForm.beneficiaryBankName, rechargeForm.beneficiaryGivenName, rechargeForm.beneficiaryFamilyName,
                             beneficiaryCountry.code, beneficiaryCountry.name,
-                            rechargeForm.stateId,
+                            rechargeForm.beneficiaryStateId,
                             selectedState != null ? selectedState.name : null,
-                            rechargeForm.cityId,
+                            rechargeForm.beneficiaryCityId,
                             selectedCity != null ? selectedCity.name : null,
-                            rechargeForm.address, rechargeForm.email,
-                            rechargeForm.bankName, rechargeForm.note);
+                            rechargeForm.beneficiaryAddress, rechargeForm.beneficiaryPhone,
+                            rechargeForm.beneficiaryPhone2, rechargeForm.beneficiaryEmail);
                     CreateRemittanceOrderParams orderParams = new CreateRemittanceOrderParams(
                             chargeAmount, chargeCurrencyCode, sender,
                             targetReceiverAmount, targetCurrencyCode, targetCurrencyName,
@@ -629,27 +629,27 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                     // On success the balances are refreshed and the remittance form is reset. The
                     // reset keeps only the server message and order id.
                     if (orderResult.success) {
-                        String token2 = ((AppState) stateB.d.getValue()).token;
+                        String token2 = ((AppState) stateB.d.getValue()).sessionToken;
                         Intrinsics.checkNotNull(token2);
                         BalancesResults refreshed = purchaseService.fetchBalances(token2);
-                        MutableStateFlow remitForm = vm.mutableRemittanceState;
+                        MutableStateFlow remitForm = (MutableStateFlow) vm.rechargeFormFlow;
                         Object prevForm;
                         do {
                             prevForm = remitForm.getValue();
-                        } while (!remitForm.compareAndSet(prevForm, new RemittanceState(16383, null, null, orderResult.message, orderResult.orderId)));
-                        MutableStateFlow appBalance = vm.mutableAppState;
+                        } while (!remitForm.compareAndSet(prevForm, new RemittanceState(16383, null, null, orderResult.creationDate, orderResult.orderReferenceNumber)));
+                        MutableStateFlow appBalance = (MutableStateFlow) vm.internetPackageStateFlow;
                         Object prevBal;
                         do {
                             prevBal = appBalance.getValue();
-                        } while (!appBalance.compareAndSet(prevBal, AppState.copy$default((AppState) prevBal, 0L, 0L, 0, false, null, null, null, null, null, null, null, null, refreshed.balances, 8191)));
+                        } while (!appBalance.compareAndSet(prevBal, AppState.copy((AppState) prevBal, 0L, 0L, 0, false, null, null, null, null, null, null, null, null, refreshed.balances, 8191)));
                     }
 
                     // This undoes the loading increment for this request.
-                    MutableStateFlow undoFlow = vm.mutableAppState;
+                    MutableStateFlow undoFlow = (MutableStateFlow) vm.internetPackageStateFlow;
                     Object prevUndo;
                     do {
                         prevUndo = undoFlow.getValue();
-                    } while (!undoFlow.compareAndSet(prevUndo, AppState.copy$default((AppState) prevUndo, 0L, 0L, ((AppState) prevUndo).loadingCount - 1, false, null, null, null, null, null, null, null, null, null, 16375)));
+                    } while (!undoFlow.compareAndSet(prevUndo, AppState.copy((AppState) prevUndo, 0L, 0L, ((AppState) prevUndo).currentActiveInternetTasks - 1, false, null, null, null, null, null, null, null, null, null, 16375)));
                     return orderResult;
                 }
                 return new CreateOrderResult(13);

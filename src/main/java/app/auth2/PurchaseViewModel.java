@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel;
 import java.text.DecimalFormat;
 import java.util.Iterator;
 
-import app.core.ServiceWrapper;
+import app.core.ApiHolder;
 import app.data.AppServices;
 import app.data.AppStateRepository;
-import app.data.Country;
+import app.data.CubbaiCountry;
 import app.data.Currency;
 import app.data.CurrencyExchangeRate;
 import app.ui.SnackbarStateHolder;
@@ -37,26 +37,26 @@ public final class PurchaseViewModel extends ViewModel {
     public final StateFlow mobileRechargeForm;
     public final MutableStateFlow internetPackageFormFlow;
     public final StateFlow internetPackageForm;
-    public final ServiceWrapper paymentHelper;
+    public final ApiHolder paymentHelper;
 
     public PurchaseViewModel(AppStateRepository repositoryAppState, AppServices repositoryDownloader) {
         Intrinsics.checkNotNullParameter(repositoryAppState, "repositoryAppState");
         Intrinsics.checkNotNullParameter(repositoryDownloader, "repositoryDownloader");
         this.appStateRepository = repositoryAppState;
         this.downloaderRepository = repositoryDownloader;
-        this.internetPackageStateFlow = StateFlowKt.MutableStateFlow(new AppState(0L, 0L, new SnackbarStateHolder(18), 0, true, EmptyList.INSTANCE, EmptyList.INSTANCE, new Country(), new Currency(), new Country(), new Currency(), null, null, null));
+        this.internetPackageStateFlow = y6.g0_2.b(new AppState(0L, 0L, new SnackbarStateHolder(18), 0, true, EmptyList.INSTANCE, EmptyList.INSTANCE, new CubbaiCountry(), new Currency(), new CubbaiCountry(), new Currency(), null, null, null));
         // asStateFlow gives collectors a read-only view, so only this view model can write the
         // backing flow.
-        this.internetPackageState = FlowKt.asStateFlow(this.internetPackageStateFlow);
-        this.rechargeFormFlow = StateFlowKt.MutableStateFlow(new RechargeFormState(65535, null, null, null, null));
-        this.rechargeForm = FlowKt.asStateFlow(this.rechargeFormFlow);
-        this.dataPlanFormFlow = StateFlowKt.MutableStateFlow(new DataPlanFormState(63, null, null));
-        this.dataPlanForm = FlowKt.asStateFlow(this.dataPlanFormFlow);
-        this.mobileRechargeFormFlow = StateFlowKt.MutableStateFlow(new MobileRechargeDataPlanState(63, null, null));
-        this.mobileRechargeForm = FlowKt.asStateFlow(this.mobileRechargeFormFlow);
-        this.internetPackageFormFlow = StateFlowKt.MutableStateFlow(new InternetPackageState(255, null, null));
-        this.internetPackageForm = FlowKt.asStateFlow(this.internetPackageFormFlow);
-        this.paymentHelper = new ServiceWrapper(28, (byte) 0);
+        this.internetPackageState = new flow.StateFlow((flow.MutableStateFlow) this.internetPackageStateFlow);
+        this.rechargeFormFlow = y6.g0_2.b(new RemittanceState(65535, null, null, null, null));
+        this.rechargeForm = new flow.StateFlow((flow.MutableStateFlow) this.rechargeFormFlow);
+        this.dataPlanFormFlow = y6.g0_2.b(new MobileRechargePromotionState(63, null, null));
+        this.dataPlanForm = new flow.StateFlow((flow.MutableStateFlow) this.dataPlanFormFlow);
+        this.mobileRechargeFormFlow = y6.g0_2.b(new MobileRechargeDataPlanState(63, null, null));
+        this.mobileRechargeForm = new flow.StateFlow((flow.MutableStateFlow) this.mobileRechargeFormFlow);
+        this.internetPackageFormFlow = y6.g0_2.b(new InternetPackageState(255, null, null));
+        this.internetPackageForm = new flow.StateFlow((flow.MutableStateFlow) this.internetPackageFormFlow);
+        this.paymentHelper = new ApiHolder(28, (byte) 0);
     }
 
     /**
@@ -92,15 +92,15 @@ public final class PurchaseViewModel extends ViewModel {
 
         // This is the starting value: the current formattedPrice parsed as a double, or null if it
         // is not numeric. It is kept when the amount is non-blank but no matching rate was found.
-        Double price = StringsKt.toDoubleOrNull(((RechargeFormState) rechargeForm.getValue()).formattedPrice);
+        Double price = StringsKt.toDoubleOrNull(((RemittanceState) rechargeForm.getValue()).beneficiaryAmount);
         String formattedPrice = new String();
         // A blank amount forces a price of 0, which leaves formattedPrice empty below.
-        if (StringsKt.isBlank(((RechargeFormState) rechargeForm.getValue()).amount)) {
+        if (StringsKt.isBlank(((RemittanceState) rechargeForm.getValue()).senderAmount)) {
             price = Double.valueOf(0.0d);
         } else if (exchangeRate != null) {
             // parseDouble throws NumberFormatException if amount is not numeric. For example,
             // amount "10" with rate 2.5 gives 25.0.
-            price = Double.valueOf(Double.parseDouble(((RechargeFormState) rechargeForm.getValue()).amount) * exchangeRate.rate);
+            price = Double.valueOf(Double.parseDouble(((RemittanceState) rechargeForm.getValue()).senderAmount) * exchangeRate.rate);
         }
 
         // A null or zero price leaves formattedPrice as an empty string rather than "0".
@@ -119,7 +119,7 @@ public final class PurchaseViewModel extends ViewModel {
         do {
             rechargeFormFlow = this.rechargeFormFlow;
             value = rechargeFormFlow.getValue();
-        } while (!rechargeFormFlow.compareAndSet(value, RechargeFormState.copy$default((RechargeFormState) value, null, formattedPrice, null, null, null, null, null, null, null, null, null, null, null, 65533)));
+        } while (!rechargeFormFlow.compareAndSet(value, RemittanceState.copy$default((RemittanceState) value, null, formattedPrice, null, null, null, null, null, null, null, null, null, null, null, 65533)));
     }
 
     /**
@@ -131,7 +131,7 @@ public final class PurchaseViewModel extends ViewModel {
         do {
             rechargeFormFlow = this.rechargeFormFlow;
             value = rechargeFormFlow.getValue();
-        } while (!rechargeFormFlow.compareAndSet(value, RechargeFormState.copy$default((RechargeFormState) value, null, null, position, null, null, null, null, null, null, null, null, null, null, 65531)));
+        } while (!rechargeFormFlow.compareAndSet(value, RemittanceState.copy$default((RemittanceState) value, null, null, position, null, null, null, null, null, null, null, null, null, null, 65531)));
     }
 
     /**
@@ -144,7 +144,7 @@ public final class PurchaseViewModel extends ViewModel {
         do {
             rechargeFormFlow = this.rechargeFormFlow;
             value = rechargeFormFlow.getValue();
-        } while (!rechargeFormFlow.compareAndSet(value, RechargeFormState.copy$default((RechargeFormState) value, null, null, null, null, null, null, null, null, null, operator, null, null, null, 65023)));
+        } while (!rechargeFormFlow.compareAndSet(value, RemittanceState.copy$default((RemittanceState) value, null, null, null, null, null, null, null, null, null, operator, null, null, null, 65023)));
     }
 
     /**
@@ -157,7 +157,7 @@ public final class PurchaseViewModel extends ViewModel {
         do {
             rechargeFormFlow = this.rechargeFormFlow;
             value2 = rechargeFormFlow.getValue();
-        } while (!rechargeFormFlow.compareAndSet(value2, RechargeFormState.copy$default((RechargeFormState) value2, null, null, null, null, null, null, null, null, null, null, null, value, null, 63487)));
+        } while (!rechargeFormFlow.compareAndSet(value2, RemittanceState.copy$default((RemittanceState) value2, null, null, null, null, null, null, null, null, null, null, null, value, null, 63487)));
     }
 
     /**
@@ -169,6 +169,6 @@ public final class PurchaseViewModel extends ViewModel {
         do {
             internetPackageStateFlow = this.internetPackageStateFlow;
             value2 = internetPackageStateFlow.getValue();
-        } while (!internetPackageStateFlow.compareAndSet(value2, AppState.copy$default((AppState) value2, value, 0L, 0, false, null, null, null, null, null, null, null, null, null, 16382)));
+        } while (!internetPackageStateFlow.compareAndSet(value2, AppState.copy((AppState) value2, value, 0L, 0, false, null, null, null, null, null, null, null, null, null, 16382)));
     }
 }

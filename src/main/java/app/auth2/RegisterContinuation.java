@@ -7,9 +7,9 @@ import com.cubbai.android.R;
 
 import config.JsonConfigAction;
 
-import app.core.ServiceWrapper;
+import app.core.ApiHolder;
 
-import data.Country;
+import app.data.CubbaiCountry;
 import app.data.Currency;
 import app.data.RegisterParams;
 import app.data.SignInResults;
@@ -46,11 +46,11 @@ public final class RegisterContinuation extends e6.i_2 implements l6.e_2 {
    public final Object countries;
    public final Object countryState;
    public final Object labelState;
-   public final AuthViewModel viewModel;
+   public final PurchaseViewModel viewModel;
    public final Object referralCode;
    public final Object pickerState;
 
-   public RegisterContinuation(Context context, List list, x0_2 mutableState1, x0_2 mutableState2, AuthViewModel viewModel, x0_2 mutableState3, x0_2 mutableState4, c6.c_2 completion) {
+   public RegisterContinuation(Context context, List list, x0_2 mutableState1, x0_2 mutableState2, PurchaseViewModel viewModel, x0_2 mutableState3, x0_2 mutableState4, c6.c_2 completion) {
       super(2, completion);
       // The picker constructor always sets variant 1 and the register constructor always sets
       // variant 0, so each constructor fixes how o and q read the shared fields.
@@ -64,7 +64,7 @@ public final class RegisterContinuation extends e6.i_2 implements l6.e_2 {
       this.pickerState = mutableState4;
    }
 
-   public RegisterContinuation(AuthViewModel viewModel, String context, String countries, Country pickerState, String countryState, String labelState, String referralCode, c6.c_2 completion) {
+   public RegisterContinuation(PurchaseViewModel viewModel, String context, String countries, CubbaiCountry pickerState, String countryState, String labelState, String referralCode, c6.c_2 completion) {
       super(2, completion);
       this.variant = 0;
       this.viewModel = viewModel;
@@ -82,7 +82,7 @@ public final class RegisterContinuation extends e6.i_2 implements l6.e_2 {
          case 0:
             // The fields are cast back exactly as each constructor stored them. Changing the
             // argument order in either constructor means updating these casts too.
-            return new RegisterContinuation(viewModel, (String) context, (String) countries, (Country) pickerState, (String) countryState, (String) labelState, (String) referralCode, completion);
+            return new RegisterContinuation(viewModel, (String) context, (String) countries, (CubbaiCountry) pickerState, (String) countryState, (String) labelState, (String) referralCode, completion);
          default:
             return new RegisterContinuation((Context) context, (List) countries, (x0_2) countryState, (x0_2) labelState, viewModel, (x0_2) referralCode, (x0_2) pickerState, completion);
       }
@@ -100,7 +100,7 @@ public final class RegisterContinuation extends e6.i_2 implements l6.e_2 {
             {
                // Variant 1 throws away what q returns and always gives back unit.
                RegisterContinuation continuation = (RegisterContinuation) o(completion, scope);
-               y_2 unit = y_2.a;
+               kotlin.Unit unit = y_2.a;
                continuation.q(unit);
                return unit;
             }
@@ -113,8 +113,8 @@ public final class RegisterContinuation extends e6.i_2 implements l6.e_2 {
          case 0:
             {
                y5.a_2.e(value);
-               b0_2 authState = viewModel.authStateHolder;
-               p0_2 state = viewModel.state;
+               b0_2 authState = (b0_2) viewModel.internetPackageState;
+               p0_2 state = (p0_2) viewModel.internetPackageStateFlow;
                SignInResults signInResults;
                // Without a session token no request is sent and the counter is never touched. A
                // local error result goes back at once.
@@ -126,16 +126,16 @@ public final class RegisterContinuation extends e6.i_2 implements l6.e_2 {
                   do {
                      current = state.getValue();
                      appState = (AppState) current;
-                  } while (!state.h(current, AppState.copy$default(appState, 0L, 0L, appState.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
+                  } while (!state.h(current, AppState.copy(appState, 0L, 0L, appState.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
-                  ServiceWrapper serviceWrapper = viewModel.serviceWrapper;
-                  String sessionToken = ((AppState) viewModel.authStateHolder.d.getValue()).sessionToken;
+                  ApiHolder serviceWrapper = viewModel.paymentHelper;
+                  String sessionToken = ((AppState) ((b0_2) viewModel.internetPackageState).d.getValue()).sessionToken;
                   // This asserts that the token is non-null. It is read a second time from the
                   // holder, so it could have been cleared since the check above.
                   m6.j_2.b(sessionToken);
                   String givenName = (String) context;
                   String familyName = (String) countries;
-                  String country = ((Country) pickerState).code;
+                  String country = ((CubbaiCountry) pickerState).code;
                   String phone = (String) countryState;
                   String label = (String) labelState;
                   String referral = (String) referralCode;
@@ -187,7 +187,7 @@ public final class RegisterContinuation extends e6.i_2 implements l6.e_2 {
                         // against null.
                         for (Object senderCountry : appStateAfter.senderCountries) {
                            Object match = null;
-                           Iterator iterator = ((Country) senderCountry).currencies.iterator();
+                           Iterator iterator = ((CubbaiCountry) senderCountry).currencies.iterator();
                            while (iterator.hasNext()) {
                               Object currency = iterator.next();
                               User signedInUser = signInResults.user;
@@ -214,7 +214,7 @@ public final class RegisterContinuation extends e6.i_2 implements l6.e_2 {
                      activeTasks = appStateAfter.currentActiveInternetTasks - 1;
                      token = signInResults.token;
                      user = signInResults.user;
-                  } while (!state.h(currentAfter, AppState.copy$default(appStateAfter, 0L, 0L, activeTasks, false, updatedCountries, null, (Country) z5.l_2.D(updatedCountries), (Currency) z5.l_2.D(((Country) z5.l_2.D(updatedCountries)).currencies), null, null, token, user, null, 9815)));
+                  } while (!state.h(currentAfter, AppState.copy(appStateAfter, 0L, 0L, activeTasks, false, updatedCountries, null, (CubbaiCountry) z5.l_2.D(updatedCountries), (Currency) z5.l_2.D(((CubbaiCountry) z5.l_2.D(updatedCountries)).currencies), null, null, token, user, null, 9815)));
                }
 
                return signInResults;
@@ -230,13 +230,13 @@ public final class RegisterContinuation extends e6.i_2 implements l6.e_2 {
                Iterator iterator = ((AppState) appStateHolder.getValue()).beneficiaryCountries.iterator();
                while (iterator.hasNext()) {
                   Object next = iterator.next();
-                  if (((Country) next).id == ((AppState) appStateHolder.getValue()).selectedBeneficiaryCountry.id) {
+                  if (((CubbaiCountry) next).id == ((AppState) appStateHolder.getValue()).selectedBeneficiaryCountry.id) {
                      selected = next;
                      break;
                   }
                }
 
-               Country country = (Country) selected;
+               CubbaiCountry country = (CubbaiCountry) selected;
                // If no country matches, or it has no currencies, nothing changes and the picker
                // stays closed.
                if (country != null) {

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import config.JsonConfigAction;
 
-import app.core.ServiceWrapper;
+import app.core.ApiHolder;
 
 import app.data.BaseResults;
-import data.GenerateCodeResults;
+import app.data.CubbaiGenerateCodeResults;
 import app.data.IsProfileRegisteredParams;
 
 import k4.w_2;
@@ -26,10 +26,10 @@ public final class RequestCodeContinuation extends e6.i_2 implements l6.e_2 {
     * endpoints and any other value falls through to the profile-registered check.
     */
    public final int variant;
-   public final AuthViewModel viewModel;
+   public final PurchaseViewModel viewModel;
    public final String email;
 
-   public RequestCodeContinuation(AuthViewModel viewModel, String email, c6.c_2 completion, int variant) {
+   public RequestCodeContinuation(PurchaseViewModel viewModel, String email, c6.c_2 completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.viewModel = viewModel;
@@ -71,7 +71,7 @@ public final class RequestCodeContinuation extends e6.i_2 implements l6.e_2 {
    @Override
    public final Object q(Object value) {
       String email = this.email;
-      AuthViewModel viewModel = this.viewModel;
+      PurchaseViewModel viewModel = this.viewModel;
 
       switch (variant) {
          case 0:
@@ -79,16 +79,16 @@ public final class RequestCodeContinuation extends e6.i_2 implements l6.e_2 {
                // This comes before any state change, so a failed resume value stops the call
                // before the task counter goes up.
                y5.a_2.e(value);
-               p0_2 state = viewModel.state;
+               p0_2 state = (p0_2) viewModel.internetPackageStateFlow;
 
                Object current;
                AppState appState;
                do {
                   current = state.getValue();
                   appState = (AppState) current;
-               } while (!state.h(current, AppState.copy$default(appState, 0L, 0L, appState.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
+               } while (!state.h(current, AppState.copy(appState, 0L, 0L, appState.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
-               ServiceWrapper serviceWrapper = viewModel.serviceWrapper;
+               ApiHolder serviceWrapper = viewModel.paymentHelper;
                j7.c_2 json = o6.a_2.a(new JsonConfigAction(16));
                IsProfileRegisteredParams params = new IsProfileRegisteredParams(email);
                h5.j_2 builder = new h5.j_2();
@@ -99,7 +99,7 @@ public final class RequestCodeContinuation extends e6.i_2 implements l6.e_2 {
                m7.s_2 request = new m7.s_2(builder);
                // The default object is returned when the call or the parse throws. A caller cannot
                // tell a network failure from a server reply except by its contents.
-               GenerateCodeResults results = new GenerateCodeResults();
+               CubbaiGenerateCodeResults results = new CubbaiGenerateCodeResults();
 
                try {
                   // This call blocks, so q has to run off the main thread.
@@ -116,35 +116,35 @@ public final class RequestCodeContinuation extends e6.i_2 implements l6.e_2 {
                   }
                   // Closed only after the body has been read fully into a string.
                   response.close();
-                  results = (GenerateCodeResults) json.a((e7.a_2) GenerateCodeResults.Companion.serializer(), bodyJson);
+                  results = (CubbaiGenerateCodeResults) json.a((e7.a_2) CubbaiGenerateCodeResults.Companion.serializer(), bodyJson);
                } catch (Exception e) {
                   Log.e("APIService", e.toString());
                }
 
-               p0_2 stateAfter = viewModel.state;
+               p0_2 stateAfter = (p0_2) viewModel.internetPackageStateFlow;
 
                Object currentAfter;
                AppState appStateAfter;
                do {
                   currentAfter = stateAfter.getValue();
                   appStateAfter = (AppState) currentAfter;
-               } while (!stateAfter.h(currentAfter, AppState.copy$default(appStateAfter, 0L, 0L, appStateAfter.currentActiveInternetTasks - 1, false, null, null, null, null, null, null, null, null, null, 16375)));
+               } while (!stateAfter.h(currentAfter, AppState.copy(appStateAfter, 0L, 0L, appStateAfter.currentActiveInternetTasks - 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
                return results;
             }
          case 1:
             {
                y5.a_2.e(value);
-               p0_2 state = viewModel.state;
+               p0_2 state = (p0_2) viewModel.internetPackageStateFlow;
 
                Object current;
                AppState appState;
                do {
                   current = state.getValue();
                   appState = (AppState) current;
-               } while (!state.h(current, AppState.copy$default(appState, 0L, 0L, appState.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
+               } while (!state.h(current, AppState.copy(appState, 0L, 0L, appState.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
-               ServiceWrapper serviceWrapper = viewModel.serviceWrapper;
+               ApiHolder serviceWrapper = viewModel.paymentHelper;
                j7.c_2 json = o6.a_2.a(new JsonConfigAction(13));
                IsProfileRegisteredParams params = new IsProfileRegisteredParams(email);
                h5.j_2 builder = new h5.j_2();
@@ -153,7 +153,7 @@ public final class RequestCodeContinuation extends e6.i_2 implements l6.e_2 {
                String body = json.b((e7.a_2) IsProfileRegisteredParams.Companion.serializer(), params);
                builder.m(o6.a_2.n(body, w_2.J("application/json")));
                m7.s_2 request = new m7.s_2(builder);
-               GenerateCodeResults results = new GenerateCodeResults();
+               CubbaiGenerateCodeResults results = new CubbaiGenerateCodeResults();
 
                try {
                   m7.v_2 response = new q7.n_2((m7.q_2) serviceWrapper.delegate, request).c();
@@ -165,35 +165,35 @@ public final class RequestCodeContinuation extends e6.i_2 implements l6.e_2 {
                      throw t;
                   }
                   response.close();
-                  results = (GenerateCodeResults) json.a((e7.a_2) GenerateCodeResults.Companion.serializer(), bodyJson);
+                  results = (CubbaiGenerateCodeResults) json.a((e7.a_2) CubbaiGenerateCodeResults.Companion.serializer(), bodyJson);
                } catch (Exception e) {
                   Log.e("APIService", e.toString());
                }
 
-               p0_2 stateAfter = viewModel.state;
+               p0_2 stateAfter = (p0_2) viewModel.internetPackageStateFlow;
 
                Object currentAfter;
                AppState appStateAfter;
                do {
                   currentAfter = stateAfter.getValue();
                   appStateAfter = (AppState) currentAfter;
-               } while (!stateAfter.h(currentAfter, AppState.copy$default(appStateAfter, 0L, 0L, appStateAfter.currentActiveInternetTasks - 1, false, null, null, null, null, null, null, null, null, null, 16375)));
+               } while (!stateAfter.h(currentAfter, AppState.copy(appStateAfter, 0L, 0L, appStateAfter.currentActiveInternetTasks - 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
                return results;
             }
          default:
             {
                y5.a_2.e(value);
-               p0_2 state = viewModel.state;
+               p0_2 state = (p0_2) viewModel.internetPackageStateFlow;
 
                Object current;
                AppState appState;
                do {
                   current = state.getValue();
                   appState = (AppState) current;
-               } while (!state.h(current, AppState.copy$default(appState, 0L, 0L, appState.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
+               } while (!state.h(current, AppState.copy(appState, 0L, 0L, appState.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
-               ServiceWrapper serviceWrapper = viewModel.serviceWrapper;
+               ApiHolder serviceWrapper = viewModel.paymentHelper;
                // The profile check reuses IsProfileRegisteredParams with only the e-mail, like the
                // two code requests, but it parses the reply as BaseResults.
                j7.c_2 json = o6.a_2.a(new JsonConfigAction(18));
@@ -223,14 +223,14 @@ public final class RequestCodeContinuation extends e6.i_2 implements l6.e_2 {
                   Log.e("APIService", e.toString());
                }
 
-               p0_2 stateAfter = viewModel.state;
+               p0_2 stateAfter = (p0_2) viewModel.internetPackageStateFlow;
 
                Object currentAfter;
                AppState appStateAfter;
                do {
                   currentAfter = stateAfter.getValue();
                   appStateAfter = (AppState) currentAfter;
-               } while (!stateAfter.h(currentAfter, AppState.copy$default(appStateAfter, 0L, 0L, appStateAfter.currentActiveInternetTasks - 1, false, null, null, null, null, null, null, null, null, null, 16375)));
+               } while (!stateAfter.h(currentAfter, AppState.copy(appStateAfter, 0L, 0L, appStateAfter.currentActiveInternetTasks - 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
                return results;
             }

@@ -56,7 +56,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.max
 
 // Holds a single delegate whose role is selected by kind.
-class ApiHolder(val kind: Int, var delegate: Any?) : MeasureProvider, PathOps, LayoutCalculator {
+class ApiHolder(val kind: Int, @JvmField var delegate: Any?) : MeasureProvider, PathOps, LayoutCalculator {
     /**
      * Always returns false; the cast only checks that delegate is a PathDelegate and throws
      * ClassCastException otherwise.
@@ -259,7 +259,7 @@ class ApiHolder(val kind: Int, var delegate: Any?) : MeasureProvider, PathOps, L
     override fun logCompressedProfile() { Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED") }
 
     suspend fun collectCounts(collector: TableCountCollector): Nothing =
-        (delegate as MutableStateFlow).collect(collector)
+        (delegate as MutableStateFlow<Any?>).collect(collector)
 
     fun fetchBalances(token: String?): BalancesResults {
         if (token == null) {
@@ -284,7 +284,7 @@ class ApiHolder(val kind: Int, var delegate: Any?) : MeasureProvider, PathOps, L
         return try {
             // use closes the response even when reading the body throws.
             val body = response.use { it.body.string() }
-            json.decode(BalancesResults.serializer(), body)
+            json.decode(BalancesResults.Companion.serializer(), body) as BalancesResults
         } catch (e: Exception) {
             Log.e("APIService", e.toString())
             errorResult
@@ -312,7 +312,7 @@ class ApiHolder(val kind: Int, var delegate: Any?) : MeasureProvider, PathOps, L
             // on its own.
             val jsonObject = element as? JsonObject ?: JsonElements.typeError(element, "JsonObject")
             val initialData = jsonObject.get("initialData").toString()
-            json.decode(InitialData.serializer(), initialData)
+            json.decode(InitialData.Companion.serializer(), initialData) as InitialData
         } catch (e: Exception) {
             Log.e("APIService", e.toString())
             errorResult
@@ -321,7 +321,7 @@ class ApiHolder(val kind: Int, var delegate: Any?) : MeasureProvider, PathOps, L
 
     fun incrementCounts(tableIds: Set<Int>) {
         if (!tableIds.isEmpty()) {
-            val flow = delegate as MutableStateFlow
+            val flow = delegate as MutableStateFlow<Any?>
             // Compare-and-set loop: retries on a concurrent change so no increment is lost; ids
             // outside the array range are ignored.
             do {

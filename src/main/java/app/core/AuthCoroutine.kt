@@ -9,17 +9,17 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
-import app.auth2.AuthUiState
+import app.auth2.AppState as AuthUiState
 import app.auth2.ConfirmCodeContinuation
 import app.auth2.PurchaseViewModel
-import app.data.AccountData
-import app.data.GenerateCodeResults
-import app.data.Group
-import app.data.SignInRequest
+import app.data.BalancesResults as AccountData
+import app.data.CubbaiGenerateCodeResults as GenerateCodeResults
+import app.data.CubbaiCountry as Group
+import app.data.SignInParams as SignInRequest
 import app.data.SignInResults
-import app.data.TokenEntity
-import app.data.TokenWriteLambda
-import app.screens.AppScreen
+import app.data.TableAppState as TokenEntity
+import app.data.AppStateUpdater as TokenWriteLambda
+import app.order.Screen as AppScreen
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -484,32 +484,32 @@ class AuthCoroutine private constructor(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                viewModel.uiState.update { it.copy(loadingCount = it.loadingCount + 1) }
-                val apiService = viewModel.apiService
+                (viewModel.internetPackageStateFlow as kotlinx.coroutines.flow.MutableStateFlow<AuthUiState>).update { AuthUiState.copy(it, 0L, 0L, it.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375) }
+                val apiService = viewModel.paymentHelper
                 val email = fourth as String
                 val password = fifth as String
-                val json = Json(builderAction = o2.x_2(14))
+                val json = Json(builderAction = o2.x_2(14) as kotlinx.serialization.json.JsonBuilder.() -> Unit)
                 val request = SignInRequest(email, password)
                 val builder = h5.j_2()
                 builder.o("https://api.service.example/v1/auth/signin")
                 builder.j("Accept", "application/json")
-                val body = json.encodeToString(SignInRequest.serializer(), request)
+                val body = json.encodeToString(SignInRequest.Companion.serializer() as kotlinx.serialization.KSerializer<SignInRequest>, request)
                 builder.m(o6.a_2.n(body, k4.w_2.J("application/json")))
                 val httpRequest = m7.s_2(builder)
-                signInResults = SignInResults()
+                signInResults = SignInResults(null, 15)
                 try {
-                    val client = apiService.client as m7.q_2
+                    val client = apiService.delegate as m7.q_2
                     val responseText = q7.n_2(client, httpRequest).c().use { it.j.l() }
-                    signInResults = json.decodeFromString(SignInResults.serializer(), responseText)
+                    signInResults = json.decodeFromString(SignInResults.Companion.serializer(), responseText) as SignInResults
                 } catch (e: Exception) {
                     Log.e("APIService", e.toString())
                 }
                 accountData = Ref.ObjectRef()
-                accountData.element = AccountData()
+                accountData.element = AccountData(7)
                 // Without a token, storage and account loading are skipped, and the groups are
                 // left unfiltered.
                 if (signInResults.token != null) {
-                    val tokenFlow = viewModel.repository.getTokens()
+                    val tokenFlow = viewModel.appStateRepository.observeAppState()
                     // The results and the account holder are spilled before each suspension,
                     // because both are needed after resuming.
                     first = signInResults
@@ -541,21 +541,21 @@ class AuthCoroutine private constructor(
             // An existing row keeps its id, so the token is overwritten rather than added as a
             // second row.
             val written = if (existing == null) {
-                val repository = viewModel.repository
-                val entity = TokenEntity(token = signInResults.token)
+                val repository = viewModel.appStateRepository
+                val entity = TokenEntity(signInResults.token, 0)
                 first = signInResults
                 second = accountData
                 label = 2
-                val dao = repository.tokenDao
-                x7.g_2.K(dao.database, false, true, TokenWriteLambda(dao, entity, 1), this)
+                val dao = repository.dao
+                x7.g_2.K(dao.apiService, false, true, TokenWriteLambda(dao, entity, 1), this)
             } else {
-                val repository = viewModel.repository
+                val repository = viewModel.appStateRepository
                 val entity = TokenEntity(existing.id, signInResults.token)
                 first = signInResults
                 second = accountData
                 label = 3
-                val dao = repository.tokenDao
-                x7.g_2.K(dao.database, false, true, TokenWriteLambda(dao, entity, 0), this)
+                val dao = repository.dao
+                x7.g_2.K(dao.apiService, false, true, TokenWriteLambda(dao, entity, 0), this)
             }
             if (written === coroutine_suspended) {
                 return coroutine_suspended
@@ -564,31 +564,31 @@ class AuthCoroutine private constructor(
         }
         if (loadAccount) {
             // Account data is fetched only after the token write has completed.
-            accountData.element = viewModel.apiService.loadAccountData(signInResults.token)
+            accountData.element = viewModel.paymentHelper.fetchBalances(signInResults.token)
         }
-        viewModel.uiState.update { state ->
+        (viewModel.internetPackageStateFlow as kotlinx.coroutines.flow.MutableStateFlow<AuthUiState>).update { state ->
             val groups = ArrayList<Group>()
             // With a token, only groups that contain the signed-in user as a member stay visible.
             if (signInResults.token != null) {
-                groups.addAll(state.groups.filter { group ->
-                    group.members.firstOrNull { member ->
-                        member.userId == signInResults.user?.userId
+                groups.addAll((state.senderCountries as List<Group>).filter { group ->
+                    (group.currencies as List<app.data.Currency>).firstOrNull { member ->
+                        member.code == signInResults.user?.homeCurrency
                     } != null
                 })
             } else {
-                groups.addAll(state.groups)
+                groups.addAll(state.senderCountries as List<Group>)
             }
             val visibleGroups = groups.toList()
             // first() throws NoSuchElementException when no group remains or the first group has
             // no members.
-            state.copy(
-                loadingCount = state.loadingCount - 1,
-                groups = visibleGroups,
-                selectedGroup = visibleGroups.first(),
-                selectedMember = visibleGroups.first().members.first(),
-                token = signInResults.token,
-                user = signInResults.user,
-                items = (accountData.element as AccountData).items
+            AuthUiState.copy(state, 0L, 0L,
+                state.currentActiveInternetTasks - 1, false,
+                visibleGroups, null,
+                visibleGroups.first(),
+                (visibleGroups.first().currencies as List<app.data.Currency>).first(), null, null,
+                signInResults.token,
+                signInResults.user,
+                (accountData.element as AccountData).balances, 1623
             )
         }
         // The results are returned to the awaiting login stage, which reads success and message.
@@ -789,13 +789,13 @@ class AuthCoroutine private constructor(
         }
         val results = response as GenerateCodeResults
         val success = results.success
-        val message = results.message
+        val message = results.error
         if (success) {
             // On success the code field is cleared and the new token is stored before navigating
             // to registration.
             code.value = ""
             val token = results.token
-            viewModel.uiState.update { it.copy(token = token) }
+            (viewModel.internetPackageStateFlow as kotlinx.coroutines.flow.MutableStateFlow<AuthUiState>).update { AuthUiState.copy(it, 0L, 0L, 0, false, null, null, null, null, null, null, token, null, null, 14335) }
             (third as (Any?) -> Any?).invoke(AppScreen.SCREEN_REGISTER)
         } else if (message != null) {
             val snackbar = (fifth as State<AuthUiState>).value.snackbarHostState
@@ -837,7 +837,7 @@ class AuthCoroutine private constructor(
         }
         val results = response as SignInResults
         val success = results.success
-        val message = results.message
+        val message = results.error
         // A failure with a null message is silent: there is no callback and no snackbar.
         if (success) {
             (third as () -> Any?).invoke()
@@ -879,7 +879,7 @@ class AuthCoroutine private constructor(
         }
         val results = response as GenerateCodeResults
         val success = results.success
-        val message = results.message
+        val message = results.error
         if (success) {
             // On success, navigation goes to the password-recovery route.
             d4.v_2.b(third as d4.v_2, "RECOVER_PASSWORD")

@@ -71,7 +71,7 @@ public final class UiDriver {
         }
         Function0<?> click = target.click();
         click.invoke();
-        return "tapped " + UiTree.line(target);
+        return "tapped \"" + text + "\" (" + UiTree.line(target) + ")";
     }
 
     /** Types into the field whose label or placeholder is field: its onValueChange gets the new text. */

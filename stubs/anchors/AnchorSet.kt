@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.foundation.gestures.DraggableAnchors under the name anchors.AnchorSet.
+package anchors
+
+interface AnchorSet

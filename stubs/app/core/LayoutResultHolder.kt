@@ -1,0 +1,22 @@
+// Stand-in: androidx.compose.foundation.text.TextLayoutResultProxy holder under the name app.core.LayoutResultHolder
+// (value = the layout result: a.a.e = its text, b(offset) = the box of a character). Text is not laid out here.
+package app.core
+
+open class LayoutResultHolder(@JvmField val value: Result) {
+    class Result {
+        @JvmField
+        val a = Input()
+
+        fun b(offset: Int): Any? = null
+    }
+
+    class Input {
+        @JvmField
+        val a = Text()
+    }
+
+    class Text {
+        @JvmField
+        var e: String = ""
+    }
+}

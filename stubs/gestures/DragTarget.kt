@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.foundation.gestures.DragScope under the name gestures.DragTarget.
+package gestures
+
+interface DragTarget
