@@ -1,5 +1,6 @@
 // Stand-in: the shrinker's outline class a1.c_2 (synthetic code R8 made from repeated sequences; no
-// library holds it). Here: b = hash step over an int, c = hash step over a string, x = four appends,
+// library holds it). Here: b = hash step over an int, c = hash step over a string, k = concatenation
+// of two strings, x = four appends,
 // z = equals the empty string, s = set the composite key hash on the current node (Updater.set).
 package a1;
 
@@ -13,6 +14,10 @@ public class c_2 {
 
     public static int c(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String k(String first, String second) {
+        return first + second;
     }
 
     public static void x(StringBuilder builder, String first, String second, String third, String fourth) {

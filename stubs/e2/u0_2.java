@@ -8,6 +8,11 @@ public class u0_2 {
     public Object d;
     public final Holder e = new Holder();
 
+    /** Starts the input session for a request (there is none under the text driver). */
+    public Object a(Object request) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The request holder. */
     public static final class Holder {
         public Request a = new Request();

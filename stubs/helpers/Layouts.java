@@ -9,6 +9,14 @@ public final class Layouts extends a1.c_2 {
         s(hash, composer, value, block);
     }
 
+    public static String withColon(String text, String colon) {
+        return k(text, colon);
+    }
+
+    public static String enclose(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object block) {
         s(hash, composer, value, block);
     }

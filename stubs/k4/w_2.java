@@ -1,5 +1,6 @@
 // Stand-in: R8-merged static holder under the shrunk name k4.w_2 (several libraries): v = Room's
-// FlowUtil.createFlow(db, inTransaction = false, tables, block), J = okhttp MediaType.get(String).
+// FlowUtil.createFlow(db, inTransaction = false, tables, block), J = okhttp MediaType.get(String),
+// r = compose foundation awaitEachGesture(scope, block): no pointer input comes in under the text driver.
 package k4;
 
 import kotlin.jvm.functions.Function1;
@@ -12,6 +13,10 @@ public final class w_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <R> m4.k_2<R> v(u_2 db, String[] tables, Function1 block) {
         return new TableFlow<R>(db, tables, block);
+    }
+
+    public static Object r(Object scope, Object block) {
+        return kotlin.Unit.INSTANCE;
     }
 
     public static MediaType J(String mediaType) {

@@ -26,7 +26,7 @@ open class x0_2(initialState: Any?) {
 
     /** The state's lock (a kotlinx Mutex in the library). */
     @JvmField
-    val j: Any = Any()
+    val j: d7.c_2 = d7.c_2()
 
     @JvmField
     var l: Long = Long.MIN_VALUE

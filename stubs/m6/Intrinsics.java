@@ -10,7 +10,19 @@ public class Intrinsics extends j_2 {
         return a(first, second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return a(first, second);
+    }
+
     public static void checkNotNullParameter(Object value, String paramName) {
         e(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        d(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in: R8-merged class under the shrunk name androidx.lifecycle.r0_2. Here the member used as
 // WorkManager's OneTimeWorkRequest.Builder(workerClass): f = the WorkSpec, b = build; and e, the
 // application held when the class serves as the app container; and, as compose ui's DrawContext,
-// g = canvas, i = size, t = set the size (nothing is drawn, so the canvas does nothing).
+// g = canvas, i = size, t = set the size (nothing is drawn, so the canvas does nothing); and, as compose
+// ui text's typeface cache (font.FontCacheHolder.cache), e = the cache map, f = the fallback cache,
+// g = the lock.
 package androidx.lifecycle;
 
 import androidx.work.OneTimeWorkRequest;
@@ -9,6 +11,7 @@ import androidx.work.OneTimeWorkRequest;
 public class r0_2 {
     public Object e;
     public Object f;
+    public Object g;
 
     /** The app container: e holds the application. */
     protected r0_2(Object application) {

@@ -7,7 +7,7 @@ open class LayoutResultHolder(@JvmField val value: Result) {
         @JvmField
         val a = Input()
 
-        fun b(offset: Int): Any? = null
+        fun b(offset: Int): l1.c_2 = l1.c_2(0f, 0f, 0f, 0f)
     }
 
     class Input {

@@ -8,6 +8,11 @@ public final class Composer extends runtime.Composer {
         super(composition);
     }
 
+    /** shouldExecute(flags, parametersChanged), under the name app.theme.core.ComposeBlock calls. */
+    public boolean changed(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
     /** Composer.Companion (a = Empty). */
     public static final class Companion {
         public static final t0.t0_2 a = EmptyMarker.Empty;

@@ -15,16 +15,16 @@ import suspending.ContinuationBase as SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
-import model.AccountDaoAction
-import model.AccountRecord
-import model.OptionEntry
-import model.OptionGroup
-import model.SignInResponse
+import app.data.AppStateUpdater as AccountDaoAction
+import app.data.TableAppState as AccountRecord
+import app.data.Currency as OptionEntry
+import app.data.CubbaiCountry as OptionGroup
+import app.data.SignInResults as SignInResponse
 import app.theme.core.a5_2
 import app.theme.core.k5_2
 import app.theme.core.x4_2
-import viewmodel.SignInViewModel
-import viewmodel.UiState
+import app.auth2.PurchaseViewModel as SignInViewModel
+import app.auth2.AppState as UiState
 
 // Two-argument suspend lambda whose body is chosen by caseIndex.
 class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -363,7 +363,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = 2
                     // Label 2 is only ever resumed with a failure or left to cancellation, so this
                     // collection never completes the body normally.
-                    y6.f0_2.k(flow as y6.f0_2, collector, this)
+                    y6.f0_2.k(flow as y6.f0_2<*>, collector, this)
                     return suspended
                 }
                 return Unit
@@ -465,7 +465,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (sheetState.c.e as t0.f1_2).setValue(false)
+                (sheetState.c.e as t0.f1_2).value = false
                 (payload as Runnable).run()
                 return Unit
             }
@@ -759,21 +759,21 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else if (label == 0) {
                         result.throwOnFailure()
                         // With no token, no request is sent and pendingRequests is left as it is.
-                        if ((viewModel.uiState.d.value as UiState).token == null) {
-                            return SignInResponse(1)
+                        if (((viewModel.internetPackageState as y6.b0_2<*>).d.value as UiState).sessionToken == null) {
+                            return SignInResponse(null, 1)
                         }
-                        val stateFlow = viewModel.mutableState
+                        val stateFlow = viewModel.internetPackageStateFlow as y6.p0_2<Any?>
                         // Compare-and-set retry: the counter goes up by exactly one even when
                         // other writers update the state at the same time.
                         while (true) {
                             val current = stateFlow.value
                             val snapshot = current as UiState
-                            if (stateFlow.h(current, snapshot.copy(pendingRequests = snapshot.pendingRequests + 1))) {
+                            if (stateFlow.h(current, UiState.copy(snapshot, 0L, 0L, snapshot.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375))) {
                                 break
                             }
                         }
-                        val api = viewModel.api
-                        val token = (viewModel.uiState.d.value as UiState).token!!
+                        val api = viewModel.paymentHelper
+                        val token = ((viewModel.internetPackageState as y6.b0_2<*>).d.value as UiState).sessionToken!!
                         val json = o6.a_2.a(o2.x_2(19))
                         val builder = h5.j_2()
                         builder.o("https://api.service.example/v1/auth/signin")
@@ -783,15 +783,15 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val request = m7.s_2(builder)
                         // SignInResponse(3) is what is returned if the request or parsing throws.
                         // The error is only logged.
-                        var fetched = SignInResponse(3)
+                        var fetched = SignInResponse(null, 3)
                         try {
-                            val body = q7.n_2(api.client as m7.q_2, request).c().use { it.j.l() }
-                            fetched = json.a(SignInResponse.serializer(), body) as SignInResponse
+                            val body = q7.n_2(api.delegate as m7.q_2, request).c().use { it.j.l() }
+                            fetched = json.a(SignInResponse.Companion.serializer(), body) as SignInResponse
                         } catch (e: Exception) {
                             Log.e("APIService", e.toString())
                         }
                         response = fetched
-                        val accountsFlow = viewModel.repository.accounts()
+                        val accountsFlow = viewModel.appStateRepository.observeAppState()
                         // The response is kept in receiver so that it survives the suspension for
                         // accounts and for the database write.
                         receiver = response
@@ -806,41 +806,41 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val list = accounts as List<*>?
                     val account = if (list != null) z5.l_2.E(list) as AccountRecord? else null
                     if (account != null) {
-                        val repository = viewModel.repository
+                        val repository = viewModel.appStateRepository
                         val cleared = AccountRecord(account.id, null)
                         receiver = response
                         state = 2
                         val dao = repository.dao
-                        val written = x7.g_2.K(dao.database, false, true, AccountDaoAction(dao, cleared, 0), this)
+                        val written = x7.g_2.K(dao.apiService, false, true, AccountDaoAction(dao, cleared, 0), this)
                         if (written === suspended) {
                             return suspended
                         }
                     }
                 }
-                val options = viewModel.api.defaultOptions()
-                val stateFlow = viewModel.mutableState
+                val options = viewModel.paymentHelper.fetchInitialData()
+                val stateFlow = viewModel.internetPackageStateFlow as y6.p0_2<Any?>
                 // The decrement here matches the earlier increment. The same CAS loop also resets
                 // option groups to their first entries and clears token and account fields before
                 // returning the response.
                 while (true) {
                     val current = stateFlow.value
                     val snapshot = current as UiState
-                    val pendingRequests = snapshot.pendingRequests - 1
-                    val primaryGroups = options.primary
-                    val secondaryGroups = options.secondary
+                    val pendingRequests = snapshot.currentActiveInternetTasks - 1
+                    val primaryGroups = options.senderCountries
+                    val secondaryGroups = options.beneficiaryCountries
                     val primaryGroup = z5.l_2.D(primaryGroups) as OptionGroup
                     val secondaryGroup = z5.l_2.D(secondaryGroups) as OptionGroup
-                    if (stateFlow.h(current, snapshot.copy(
-                            pendingRequests = pendingRequests,
-                            primaryGroups = primaryGroups,
-                            secondaryGroups = secondaryGroups,
-                            primaryGroup = primaryGroup,
-                            primaryEntry = z5.l_2.D((z5.l_2.D(options.primary) as OptionGroup).entries) as OptionEntry,
-                            secondaryGroup = secondaryGroup,
-                            secondaryEntry = z5.l_2.D((z5.l_2.D(secondaryGroups) as OptionGroup).entries) as OptionEntry,
-                            token = null,
-                            accountName = null,
-                            accountEmail = null,
+                    if (stateFlow.h(current, UiState.copy(snapshot, 0L, 0L,
+                            pendingRequests, false,
+                            primaryGroups,
+                            secondaryGroups,
+                            primaryGroup,
+                            z5.l_2.D((z5.l_2.D(options.senderCountries) as OptionGroup).currencies) as OptionEntry,
+                            secondaryGroup,
+                            z5.l_2.D((z5.l_2.D(secondaryGroups) as OptionGroup).currencies) as OptionEntry,
+                            null,
+                            null, null,
+                            8215
                         ))) {
                         return response
                     }

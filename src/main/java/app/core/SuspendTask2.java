@@ -16,10 +16,10 @@ import app.coroutines.core.CoroutineBuilders;
 import app.coroutines.core.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import app.coroutines.jvm.ContinuationBase;
-import app.data.Country;
+import app.data.CubbaiCountry;
 import app.data.Currency;
 import app.data.InternetPackage;
-import app.data.RecoverPasswordParams;
+import app.data.CubbaiRecoverPasswordParams;
 import app.data.SignInResults;
 import app.data.User;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -144,18 +144,18 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
                 } while (!stateFlow.compareAndSet(expected,
                         AppState.copy(state, 0L, 0L, state.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null,
                         16375)));
-                ServiceWrapper serviceWrapper = viewModel.paymentHelper;
+                ApiHolder serviceWrapper = viewModel.paymentHelper;
                 String email = (String) arg1;
                 String code = (String) arg2;
                 String password = (String) arg3;
                 serviceWrapper.getClass();
                 Json json = Builders.createJson(new JsonConfigAction(28));
-                RecoverPasswordParams params = new RecoverPasswordParams(email, code, password);
+                CubbaiRecoverPasswordParams params = new CubbaiRecoverPasswordParams(7, email, code, password);
                 HttpRequestBuilder builder = new HttpRequestBuilder();
                 builder.url("https://api.service.example/v1/auth/password/recover");
                 builder.header("Accept", "application/json");
                 int defaultValue = HttpConstants.DEFAULT;
-                String requestBody = json.encodeToString((SerialStrategy) RecoverPasswordParams.Companion.serializer(), params);
+                String requestBody = json.encodeToString((SerialStrategy) CubbaiRecoverPasswordParams.Companion.serializer(), params);
                 Regex pattern = HttpDefaults.PATTERN;
                 builder.post(Builders.toRequestBody(requestBody, ContentTypes.parse("application/json")));
                 HttpRequest request = new HttpRequest(builder);
@@ -168,7 +168,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
                     failed: {
                         HttpResponse response;
                         try {
-                            HttpClient client = (HttpClient) serviceWrapper.client;
+                            HttpClient client = (HttpClient) serviceWrapper.delegate;
                             client.getClass();
                             response = new RealCall(client, request).execute();
                         } catch (Exception ex) {
@@ -215,17 +215,17 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
                     // holding a currency equal to the user's currency code stay.
                     if (signInResults.token != null) {
                         // Keep only the countries that offer the signed-in user's currency
-                        Iterable allCountries = current.countries;
+                        Iterable allCountries = current.senderCountries;
                         ArrayList matching = new ArrayList<>();
                         for (Object country : allCountries) {
-                            Iterator iterator = ((Country) country).currencies.iterator();
+                            Iterator iterator = ((CubbaiCountry) country).currencies.iterator();
                             while (true) {
                                 Object currency;
                                 if (iterator.hasNext()) {
                                     currency = iterator.next();
                                     String currencyCode = ((Currency) currency).code;
                                     User signedInUser = signInResults.user;
-                                    if (!Intrinsics.areEqual(currencyCode, signedInUser != null ? signedInUser.currencyCode : null)) {
+                                    if (!Intrinsics.areEqual(currencyCode, signedInUser != null ? signedInUser.homeCurrency : null)) {
                                         continue;
                                     }
                                 } else {
@@ -239,15 +239,15 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
                         }
                         filtered.addAll(matching);
                     } else {
-                        filtered.addAll(current.countries);
+                        filtered.addAll(current.senderCountries);
                     }
                     countries = CollectionsKt.toList(filtered);
                     activeTasks = current.currentActiveInternetTasks - 1;
                     token = signInResults.token;
                     user = signInResults.user;
                 } while (!resultFlow.compareAndSet(expectedState,
-                        AppState.copy(current, 0L, 0L, activeTasks, false, countries, null, (Country) CollectionsKt.first(countries),
-                        (Currency) CollectionsKt.first(((Country) CollectionsKt.first(countries)).currencies), null, null, token, user, null, 9815)));
+                        AppState.copy(current, 0L, 0L, activeTasks, false, countries, null, (CubbaiCountry) CollectionsKt.first(countries),
+                        (Currency) CollectionsKt.first(((CubbaiCountry) CollectionsKt.first(countries)).currencies), null, null, token, user, null, 9815)));
                 return signInResults;
             }
             case 0: {
@@ -279,11 +279,11 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
                 InternetPackageType packageType = (InternetPackageType) this.arg1;
                 Object value;
                 while (!secondaryFlow.compareAndSet(value = secondaryFlow.getValue(),
-                        InternetPackageState.copy((InternetPackageState) value, packageType, 0, null, null, null, 254))) {}
+                        InternetPackageState.copy$default((InternetPackageState) value, packageType, 0, null, null, null, 254))) {}
                 int sizeId = ((InternetPackage) this.arg2).id;
                 Object sizeValue;
                 while (!secondaryFlow.compareAndSet(sizeValue = secondaryFlow.getValue(),
-                        InternetPackageState.copy((InternetPackageState) sizeValue, null, sizeId, null, null, null, 251))) {}
+                        InternetPackageState.copy$default((InternetPackageState) sizeValue, null, sizeId, null, null, null, 251))) {}
                 Function1 onNavigate = (Function1) this.arg3;
                 // Navigation happens only after all three state updates have been applied.
                 onNavigate.invoke(Screen.SCREEN_INTERNET_CREATE_ORDER);

@@ -100,7 +100,7 @@ class ComposableItemLambda(
                         ).also { composer.j0(it) }
                     } else {
                         value
-                    }) as l6.a_2
+                    }) as l6.a_2<*>
 
                     val modifier = androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.a_2.d(
@@ -236,7 +236,7 @@ class ComposableItemLambda(
                         ).also { composer.j0(it) }
                     } else {
                         value
-                    }) as l6.a_2
+                    }) as l6.a_2<*>
 
                     val modifier = androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.a_2.d(
@@ -362,7 +362,7 @@ class ComposableItemLambda(
                         ).also { composer.j0(it) }
                     } else {
                         value
-                    }) as l6.a_2
+                    }) as l6.a_2<*>
 
                     val modifier = androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.a_2.d(
@@ -494,7 +494,7 @@ class ComposableItemLambda(
                         ).also { composer.j0(it) }
                     } else {
                         value
-                    }) as l6.a_2
+                    }) as l6.a_2<*>
 
                     // The mask is 10 (8|2) here, where the other kinds use 11 (8|2|1). With bit 0
                     // cleared, the second argument isSelectable is used instead of its default.

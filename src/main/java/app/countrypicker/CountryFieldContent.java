@@ -37,7 +37,7 @@ public final class CountryFieldContent implements l6.e_2 {
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
         m_2 composeModifier = m_2.a;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         x0_2 mutableState = this.state;
         boolean defaultFlag = false;
         switch (kind) {

@@ -32,11 +32,11 @@ public final class RetryAction implements l6.a_2 {
                 ((l6.c_2) this.selectedState.getValue()).h(this.callback);
                 // The completion handler runs after the launched job ends, including on failure,
                 // and resets the loading state through ResetLoadingOnFailure.
-                w_2.c(this.scope, null, new c2_2(this.effectState, null, 8), 3).N(new ResetLoadingOnFailure(this.effectState, this.navigateState, 0));
+                w_2.c(this.scope, null, new c2_2(this.effectState, null, 8), 3).N(new ResetLoadingOnFailure(this.effectState, (runtime.applier.MutableState) this.navigateState, 0));
                 return y_2.a;
             default:
                 this.selectedState.setValue(this.callback);
-                w_2.v(this.scope, null, null, new c2_2(this.effectState, null, 10), 3).N(new ResetLoadingOnFailure(this.effectState, this.navigateState, 2));
+                w_2.v(this.scope, null, null, new c2_2(this.effectState, null, 10), 3).N(new ResetLoadingOnFailure(this.effectState, (runtime.applier.MutableState) this.navigateState, 2));
                 return y_2.a;
         }
     }

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Ref
 class FloatValueLambda(
     private val repository: Repository,
     private val max: Float
-) : suspend (StateHolderCollector, ScaleHolder, Any?) -> Unit {
+) : suspend (StateHolderCollector, anchors.AnchorSet, Any?) -> Unit {
     override suspend fun invoke(
         collector: StateHolderCollector,
-        stateSnapshot: ScaleHolder,
+        stateSnapshot: anchors.AnchorSet,
         clockTick: Any?
     ) {
         val target = stateSnapshot.positionOf(clockTick)

@@ -13,6 +13,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import runtime.applier.n2_2
+import app.auth2.PurchaseViewModel as LoginViewModel
+import app.auth2.RequestCodeContinuation as EmailLookupTask
+import app.data.BaseResults as OperationResult
+import app.order.SendEmailCodeLambda as EmailFallbackTask
 
 class LoginCoroutine private constructor(
     private val kind: Int,
@@ -94,7 +98,7 @@ class LoginCoroutine private constructor(
                 // the view model lifetime rather than the composable.
                 val deferred = model.viewModelScope.async(
                     Dispatchers.IO,
-                    block = EmailLookupTask(model, email, null, 2)
+                    block = EmailLookupTask(model, email, null, 2) as suspend CoroutineScope.() -> Any?
                 )
                 val result = deferred.await() as OperationResult
                 // On success the password field is cleared before navigating so no earlier input
@@ -105,14 +109,13 @@ class LoginCoroutine private constructor(
                 } else {
                     (scope as CoroutineScope).launch(
                         block = EmailFallbackTask(
+                            0,
                             model,
-                            state as NavController,
-                            emailState as MutableState<String>,
-                            tokenState as MutableState<*>,
-                            flagState as MutableState<*>,
-                            navState as n2_2,
-                            null,
-                            0
+                            state as androidx.navigation.NavHostController,
+                            emailState as runtime.applier.MutableState<String>,
+                            tokenState as runtime.applier.MutableState<String>,
+                            flagState as runtime.applier.MutableState<String>,
+                            navState as runtime.applier.StateHolder
                         )
                     )
                 }

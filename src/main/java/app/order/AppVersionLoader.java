@@ -32,13 +32,13 @@ public final class AppVersionLoader extends e6.i_2 implements l6.e_2 {
                 // Invoking the block makes a fresh copy bound to the continuation and runs its
                 // body with the unit value.
                 AppVersionLoader loader = (AppVersionLoader) o(continuation, scope);
-                y5.y_2 unit = y5.y_2.a;
+                kotlin.Unit unit = y5.y_2.a;
                 loader.q(unit);
                 return unit;
             }
             default: {
                 AppVersionLoader loader = (AppVersionLoader) o(continuation, scope);
-                y5.y_2 unit = y5.y_2.a;
+                kotlin.Unit unit = y5.y_2.a;
                 loader.q(unit);
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class AppVersionLoader extends e6.i_2 implements l6.e_2 {
     public final Object q(Object result) {
         try {
             int variant = this.variant;
-            y5.y_2 unit = y5.y_2.a;
+            kotlin.Unit unit = y5.y_2.a;
             Context context = this.$context;
             PurchaseViewModel purchaseViewModel = this.$viewModel;
             switch (variant) {

@@ -68,7 +68,7 @@ public final class AuthNavGraph implements l6.c_2
 		// The recovery route reuses the email screen content with recoveryFlag. It passes onFinish
 		// where the EMAIL route passes navController, and puts recoveryState and confirmState in
 		// the slots the EMAIL route fills with the email and password state.
-		o6.a_2.m(builder,"RECOVER_PASSWORD",new b1.f_2(-251473015,true,new AuthScreenContent(this.context,this.recoveryFlag,(coroutines.CoroutineScope)this.scope,this.viewModel,this.onFinish,this.appState,this.recoveryState,this.passwordState,this.confirmState,this.loadingState,this.errorState)));
+		o6.a_2.m(builder,"RECOVER_PASSWORD",new b1.f_2(-251473015,true,new AuthScreenContent(this.context,this.recoveryFlag,(coroutines.CoroutineScope)this.scope,this.viewModel,(functions.Function0)this.onFinish,this.appState,this.recoveryState,this.passwordState,this.confirmState,this.loadingState,this.errorState)));
 		return y5.y_2.a;
 	}
 }

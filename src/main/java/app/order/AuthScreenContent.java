@@ -341,7 +341,7 @@ public final class AuthScreenContent implements FourArgAction {
                 boolean continueChanged = composer.h(coroutineScope) | composer.h(purchaseViewModel) | composer.h(navigator) | composer.f(stateHolder);
                 Object continueAction = composer.O();
                 if (continueChanged || continueAction == emptyMarker) {
-                    continueAction = new LoadServicesAction(coroutineScope, purchaseViewModel, navigator, emailState, passwordState, confirmState, recoverState, stateHolder);
+                    continueAction = new LoadServicesAction(coroutineScope, purchaseViewModel, navigator, emailState, passwordState, confirmState, recoverState, (runtime.applier.n2_2) stateHolder);
                     composer.j0(continueAction);
                 }
                 Function0 onContinue = (Function0) continueAction;

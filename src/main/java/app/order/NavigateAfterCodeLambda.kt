@@ -17,7 +17,7 @@ class NavigateAfterCodeLambda(
     private val viewModel: PurchaseViewModel,
     private val navigator: (Screen) -> Unit,
     private val uiState: MutableState<AppState>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val response = viewModel.viewModelScope.async(Dispatchers.IO) {
             submitOrder(null, switchingId, viewModel)
@@ -35,7 +35,7 @@ class NavigateAfterCodeLambda(
         } else {
             // Failure with a null error shows no snackbar and does not navigate.
             response.error?.let { message ->
-                uiState.value.snackbarHostState.showSnackbar(message)
+                (uiState.value as AppState).snackbarHostState.showSnackbar(message)
             }
         }
     }

@@ -39,7 +39,7 @@ public final class ScreenActionLambda implements Function2 {
                 // The flags always come from y(1), whatever was passed in, so each call is treated
                 // as a forced update.
                 int changedFlags = t0.b_2.y(1);
-                OrderScreensKt.PackageOptionsScreen(purchaseViewModel, function0, function1, composer, changedFlags);
+                OrderScreensKt.PackageOptionsScreen(purchaseViewModel, (l6.a_2) function0, (l6.c_2) function1, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
@@ -47,7 +47,7 @@ public final class ScreenActionLambda implements Function2 {
                 Function0 function02 = this.$action;
                 Function1 function12 = this.$content;
                 int changedFlags2 = t0.b_2.y(1);
-                OrderScreensKt.DescriptionScreen(purchaseViewModel2, function02, function12, composer, changedFlags2);
+                OrderScreensKt.DescriptionScreen(purchaseViewModel2, (l6.a_2) function02, (l6.c_2) function12, composer, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
@@ -55,7 +55,7 @@ public final class ScreenActionLambda implements Function2 {
                 Function0 function03 = this.$action;
                 Function1 function13 = this.$content;
                 int changedFlags3 = t0.b_2.y(1);
-                OrderScreensKt.ContactFormScreen(purchaseViewModel3, function03, function13, composer, changedFlags3);
+                OrderScreensKt.ContactFormScreen(purchaseViewModel3, (l6.a_2) function03, (l6.c_2) function13, composer, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
@@ -63,7 +63,7 @@ public final class ScreenActionLambda implements Function2 {
                 Function0 function04 = this.$action;
                 Function1 function14 = this.$content;
                 int changedFlags4 = t0.b_2.y(1);
-                OrderScreensKt.PlanDetailsScreen(purchaseViewModel4, function04, function14, composer, changedFlags4);
+                OrderScreensKt.PlanDetailsScreen(purchaseViewModel4, (l6.a_2) function04, (l6.c_2) function14, composer, changedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
@@ -71,7 +71,7 @@ public final class ScreenActionLambda implements Function2 {
                 Function0 function05 = this.$action;
                 Function1 function15 = this.$content;
                 int changedFlags5 = t0.b_2.y(1);
-                OrderScreensKt.ProductSummaryScreen(purchaseViewModel5, function05, function15, composer, changedFlags5);
+                OrderScreensKt.ProductSummaryScreen(purchaseViewModel5, (l6.a_2) function05, (l6.c_2) function15, composer, changedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
@@ -79,7 +79,7 @@ public final class ScreenActionLambda implements Function2 {
                 Function0 function06 = this.$action;
                 Function1 function16 = this.$content;
                 int changedFlags6 = t0.b_2.y(1);
-                OrderScreensKt.PlanListScreen(purchaseViewModel6, function06, function16, composer, changedFlags6);
+                OrderScreensKt.PlanListScreen(purchaseViewModel6, (l6.a_2) function06, (l6.c_2) function16, composer, changedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();
@@ -95,7 +95,7 @@ public final class ScreenActionLambda implements Function2 {
                 Function0 function08 = this.$action;
                 Function1 function18 = this.$content;
                 int changedFlags8 = t0.b_2.y(1);
-                OrderScreensKt.RechargeScreen(purchaseViewModel8, function08, function18, composer, changedFlags8);
+                OrderScreensKt.RechargeScreen(purchaseViewModel8, (l6.a_2) function08, (l6.c_2) function18, composer, changedFlags8);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
@@ -104,7 +104,7 @@ public final class ScreenActionLambda implements Function2 {
                 Function1 function19 = this.$content;
                 int changedFlags9 = t0.b_2.y(1);
                 // Any kind above 7 shows the order form.
-                OrderFormKt.OrderFormScreen(purchaseViewModel9, function09, function19, composer, changedFlags9);
+                OrderFormKt.OrderFormScreen(purchaseViewModel9, (l6.a_2) function09, (l6.c_2) function19, composer, changedFlags9);
                 return Unit.INSTANCE;
         }
     }

@@ -14,13 +14,13 @@ import runtime.applier.Composer;
 public final class ScreenActionRunner implements Function2 {
     public final int step;
     public final PurchaseViewModel viewModel;
-    public final Function0 onAction;
+    public final l6.a_2 onAction;
 
     /**
      * changedFlags is accepted but not stored; the recompose call always uses
      * updateChangedFlags(1).
      */
-    public ScreenActionRunner(PurchaseViewModel viewModel, Function0 onAction, int changedFlags, int step) {
+    public ScreenActionRunner(PurchaseViewModel viewModel, l6.a_2 onAction, int changedFlags, int step) {
         this.step = step;
         this.viewModel = viewModel;
         this.onAction = onAction;

@@ -14,13 +14,13 @@ import app.theme.core.w6_2;
  */
 public final class ScreenContentLambda implements Function2 {
     public final Context $context;
-    public final Function0 $action;
+    public final l6.a_2 $action;
     public final int kind;
 
     public ScreenContentLambda(Context context, Function0 function0, int i) {
         this.kind = i;
         this.$context = context;
-        this.$action = function0;
+        this.$action = (l6.a_2) function0;
     }
 
     @Override

@@ -21,10 +21,10 @@ class SendEmailCodeLambda(
     private val emailState: MutableState<String>,
     private val errorState: MutableState<String>,
     private val codeState: MutableState<String>,
-    private val uiState: StateHolder<AppState>,
-) : suspend CoroutineScope.() -> Unit {
+    private val uiState: StateHolder,
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val email = emailState.value.trim()
+        val email = (emailState.value as String).trim()
         // The request runs on the IO dispatcher in viewModelScope, while this coroutine suspends
         // on await until the result is back.
         val response = viewModel.viewModelScope.async(Dispatchers.IO) {
@@ -43,7 +43,7 @@ class SendEmailCodeLambda(
         } else {
             // A failure without an error message shows nothing.
             response.error?.let { message ->
-                uiState.value.snackbarHostState.showSnackbar(message)
+                (uiState.value as AppState).snackbarHostState.showSnackbar(message)
             }
         }
     }

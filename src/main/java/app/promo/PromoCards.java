@@ -114,7 +114,7 @@ public abstract class PromoCards {
             p_2 border = x7.g_2.a(1, ((f0_2) composer.j(compositionKey)).s);
             b0_2 cardColors = q_2.n(((f0_2) composer.j(compositionKey)).G, composer);
             q_2.c(fillElement, AppShapes.shapeTheme.b, cardColors, null, border,
-                    k_2.d(-1852315003, new PriceCard(hasEnoughBalance, internetPackage, currentRate, currentSymbol, buyInternetUIState, coroutineScope, appViewModel, kind, onAction), composer),
+                    k_2.d(-1852315003, new PriceCard(hasEnoughBalance, internetPackage, currentRate, currentSymbol, (runtime.applier.MutableState) buyInternetUIState, (v6.CoroutineScope) coroutineScope, appViewModel, kind, (l6.Function1) onAction), composer),
                     composer, 196614);
         } else {
             composer.U();
@@ -177,7 +177,7 @@ public abstract class PromoCards {
             p_2 border = x7.g_2.a(1, ((f0_2) composer.j(compositionKey)).s);
             b0_2 cardColors = q_2.n(((f0_2) composer.j(compositionKey)).G, composer);
             q_2.c(fillElement, AppShapes.shapeTheme.b, cardColors, null, border,
-                    k_2.d(-1744970865, new PriceCardAlt(hasEnoughBalance, dataPlan, currentRate, currentSymbol, buyInternetUIState, coroutineScope, appViewModel, onAction), composer), composer,
+                    k_2.d(-1744970865, new PriceCardAlt(hasEnoughBalance, dataPlan, currentRate, currentSymbol, (runtime.applier.MutableState) buyInternetUIState, (v6.CoroutineScope) coroutineScope, appViewModel, (l6.Function1) onAction), composer), composer,
                     196614);
         } else {
             composer.U();

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth2.AppState
 import app.auth2.PurchaseViewModel
 import app.auth2.RegisterContinuation
-import app.data.Country
+import app.data.CubbaiCountry as Country
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -119,8 +119,8 @@ class SignUpCoroutine : suspend (CoroutineScope) -> Any? {
         // Runs in the view model's scope on the IO dispatcher while the caller waits.
         val result = viewModel.viewModelScope.async(
             Dispatchers.IO,
-            block = RegisterContinuation(viewModel, givenName, lastName, country, city, password, email, null)
-        ).await()
+            block = RegisterContinuation(viewModel, givenName, lastName, country, city, password, email, null) as suspend CoroutineScope.() -> Any?
+        ).await() as app.data.SignInResults
 
         if (result.success) {
             onSuccess()
@@ -128,7 +128,7 @@ class SignUpCoroutine : suspend (CoroutineScope) -> Any? {
             // A failure with no error does nothing.
             val error = result.error
             if (error != null) {
-                appState.value.signUpRepository.signIn(error)
+                appState.value.snackbarHostState.showSnackbar(error)
             }
         }
     }

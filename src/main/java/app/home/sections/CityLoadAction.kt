@@ -15,10 +15,10 @@ import v6.w_2
 
 class CityLoadAction(
     val target: Any?,
-    val stateHolder: x0_2<*>,
+    val stateHolder: x0_2,
     val scope: u_2,
     val state: t4_2,
-    val onResult: x0_2<*>,
+    val onResult: x0_2,
     val kind: Int
 ) : () -> Unit {
     override fun invoke() {
@@ -30,7 +30,7 @@ class CityLoadAction(
             // Failures of the started job are handled by resetting loading on the state and the
             // result holder.
             val job = w_2.v(this.scope, null, null, stateDeferred, 3)
-            job.N(ResetLoadingOnFailure(this.state, this.onResult, 1))
+            job.N(ResetLoadingOnFailure(this.state, this.onResult as runtime.applier.MutableState<*>, 1))
         } else {
             val stateCity = this.stateHolder.value as (Any?) -> Unit
             val selectedCity: Selection = if (this.target is LocationItem) {
@@ -42,7 +42,7 @@ class CityLoadAction(
             stateCity(selectedCity)
             val stateDeferred = c2_2(this.state, null, 11)
             val job = w_2.c(this.scope, null, stateDeferred, 3)
-            job.N(ResetLoadingOnFailure(this.state, this.onResult, 3))
+            job.N(ResetLoadingOnFailure(this.state, this.onResult as runtime.applier.MutableState<*>, 3))
         }
     }
 }

@@ -43,7 +43,7 @@ class ContentLambda : (Any?, Any?, Any?) -> Unit {
         // Kind 0 was set by the state holder constructor and renders the city rows; kind 1 renders
         // the tab items.
         if (this.kind == 0) {
-            val stateHolder = this.payload as x0_2<*>
+            val stateHolder = this.payload as x0_2
             val scopeView = rowScope as v4_2
             var iv = intValue
             // When the low bits of the changed flags are 0, they are set from the composer: 4 if
@@ -121,7 +121,7 @@ class ContentLambda : (Any?, Any?, Any?) -> Unit {
         }
     }
 
-    constructor(scope: u_2, repository: v_2, stateHolder: x0_2<*>, context: Context) {
+    constructor(scope: u_2, repository: v_2, stateHolder: x0_2, context: Context) {
         this.kind = 0
         this.scope = scope
         this.repository = repository

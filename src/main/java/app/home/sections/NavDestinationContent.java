@@ -17,12 +17,12 @@ public final class NavDestinationContent implements l6.g_2 {
     /** Selects which screen is shown. */
     public final int kind;
     public final PurchaseViewModel viewModel;
-    public final l6.c_2 navigate;
+    public final functions.Function1 navigate;
 
     public NavDestinationContent(final PurchaseViewModel viewModel, final l6.c_2 navigate, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.navigate = navigate;
+        this.navigate = (functions.Function1) navigate;
     }
 
     /**
@@ -31,7 +31,7 @@ public final class NavDestinationContent implements l6.g_2 {
     @Override public final Object l(final Object o1, final Object o2, final Object o3, final Object o4) {
         j_2 scope = (j_2) o1;
         d_2 entry = (d_2) o2;
-        r_2 composer = (r_2) o3;
+        runtime.Composer composer = (runtime.Composer) o3;
         ((Integer) o4).intValue();
         m6.j_2.e(scope, "$this$composable");
         m6.j_2.e(entry, "it");

@@ -14,7 +14,7 @@ public final class ServiceTabContent implements l6.e_2 {
     /** Selects which screen is shown. */
     public final int kind;
     public final PurchaseViewModel viewModel;
-    public final l6.c_2 navigate;
+    public final functions.Function1 navigate;
 
     /**
      * The dummy argument is never stored or read.
@@ -25,14 +25,14 @@ public final class ServiceTabContent implements l6.e_2 {
                       final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.navigate = navigate;
+        this.navigate = (functions.Function1) navigate;
     }
 
     /**
      * o2 is unboxed only so a value of the wrong type fails at once; the number itself is ignored.
      */
     @Override public final Object g(final Object o1, final Object o2) {
-        r_2 composer = (r_2) o1;
+        runtime.Composer composer = (runtime.Composer) o1;
         ((Integer) o2).intValue();
         // The same computed flags value is passed to whichever screen is chosen.
         int i = t0.b_2.y(1);
