@@ -11,7 +11,7 @@ open class SeekableState : transitions.TransitionStateBase() {
     val targetState = Target()
 
     @JvmField
-    val compositionMutex = CompositionMutex()
+    val compositionMutex = sync.MutexImpl()
 
     @JvmField
     var compositionContinuation: kotlin.coroutines.Continuation<Any?>? = null
@@ -22,11 +22,6 @@ open class SeekableState : transitions.TransitionStateBase() {
     /** The target state (getValue). */
     class Target {
         fun getValue(): Any? = null
-    }
-
-    /** The composition lock (lock = take it; nothing waits here). */
-    class CompositionMutex {
-        fun lock(continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
     }
 
     fun seekTo(fraction: Float, targetState: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt under the made-up name collections.CollectionUtils
-// (first; joinToString with the default-argument mask of joinToString$default).
+// (first; toList; joinToString with the default-argument mask of joinToString$default).
 package collections;
 
 import java.util.List;
@@ -12,6 +12,10 @@ public final class CollectionUtils {
 
     public static <T> T first(List<? extends T> list) {
         return CollectionsKt.first(list);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under its shrunk name m6.j_2 (a = areEqual,
+// Stand-in: kotlin.jvm.internal.Intrinsics under its shrunk name m6.j_2 (a = areEqual, b = checkNotNull,
 // d = checkNotNullExpressionValue, e = checkNotNullParameter). The real class cannot be extended: a static holder handing on to it
 // (m6.Intrinsics extends this).
 package m6;
@@ -11,6 +11,10 @@ public class j_2 {
 
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     public static void d(Object value, String expression) {

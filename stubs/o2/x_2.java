@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged group of generated lambdas under the shrunk name o2.x_2 (the int picks one).
 // Here kind 29, the app_state DAO's query run by Room's table-observing flow: every row of
-// `app_state` as app.data.TableAppState.
+// `app_state` as app.data.TableAppState; kinds 14 and 19, the Json settings of the sign-in and sign-out
+// calls (the same as app.json.JsonConfigAction's).
 package o2;
 
 import app.data.TableAppState;
@@ -16,6 +17,9 @@ public final class x_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 14 || kind == 19) {
+            return new app.json.JsonConfigAction(kind).h(arg);
+        }
         if (kind != 29) {
             throw new UnsupportedOperationException("o2.x_2 kind " + kind);
         }

@@ -2,5 +2,5 @@
 package q0;
 
 public interface b0_2 {
-    Object a(Object key, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    Object a(Object key, Object continuation);
 }

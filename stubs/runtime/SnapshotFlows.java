@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.runtime.SnapshotStateKt under the name runtime.SnapshotFlows (snapshotFlow).
+// Stand-in: androidx.compose.runtime.SnapshotStateKt under the name runtime.SnapshotFlows (snapshotFlow; the
+// flow made carries the name flow.Flow).
 package runtime;
 
 public final class SnapshotFlows {
@@ -6,7 +7,7 @@ public final class SnapshotFlows {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(kotlin.jvm.functions.Function0 block) {
-        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
+    public static flow.Flow snapshotFlow(kotlin.jvm.functions.Function0 block) {
+        return flow.Flow.of(androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block));
     }
 }

@@ -2,5 +2,5 @@
 package s2;
 
 public interface e_2 {
-    Object a(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    Object a(Object continuation);
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 open class b0_2 : app.input.PointerInputScope {
     @JvmField
-    var t: PointerInputEventHandler? = null
+    var t: PointerInputEventHandler = PointerInputEventHandler { _, _ -> Unit }
 
     suspend operator fun invoke() {}
 }

@@ -1,10 +1,10 @@
 // Stand-in: kotlin.Unit under the made-up name app.kotlin.Unit. kotlin.Unit is a final object, so this
-// holds it (INSTANCE = Unit.INSTANCE).
+// holds it (INSTANCE = Unit.INSTANCE); stdlib.Unit extends it.
 package app.kotlin;
 
-public final class Unit {
+public class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
-    private Unit() {
+    protected Unit() {
     }
 }

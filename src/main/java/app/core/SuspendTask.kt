@@ -45,7 +45,7 @@ class SuspendTask(
                 // Any previous value is emitted as wrapped and cleared before the new one is
                 // stored, so at most one is active.
                 if (current != null) {
-                    scroll?.emit(StateValueWrapper(current))
+                    scroll?.emit(StateValueWrapper(current as StateValue))
                     state.value = null
                 }
 

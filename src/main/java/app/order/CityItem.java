@@ -1,6 +1,6 @@
 package app.order;
 
-import model.City;
+import app.data.City;
 
 /**
  * List entry wrapping a City. Equality and the hash delegate to the city, so two items are equal

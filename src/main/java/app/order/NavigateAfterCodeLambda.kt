@@ -19,9 +19,9 @@ class NavigateAfterCodeLambda(
     private val uiState: MutableState<AppState>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val response = viewModel.viewModelScope.async(Dispatchers.IO) {
-            submitOrder(null, switchingId, viewModel)
-        }.await()
+        val response = viewModel.viewModelScope.async(Dispatchers.IO,
+            block = app.auth2.OrderSubmitLambda(switchingId, null, viewModel) as suspend CoroutineScope.() -> Any?
+        ).await() as app.data.CreateOrderResult
         if (response.success) {
             // Values 0 to 2 pick a specific screen; every other value, negative included, falls
             // back to remittance.

@@ -27,9 +27,9 @@ class SendEmailCodeLambda(
         val email = (emailState.value as String).trim()
         // The request runs on the IO dispatcher in viewModelScope, while this coroutine suspends
         // on await until the result is back.
-        val response = viewModel.viewModelScope.async(Dispatchers.IO) {
-            requestCode(email, switchingId)
-        }.await()
+        val response = viewModel.viewModelScope.async(Dispatchers.IO,
+            block = app.auth2.RequestCodeContinuation(viewModel, email, null, switchingId) as suspend CoroutineScope.() -> Any?
+        ).await() as app.data.CubbaiGenerateCodeResults
         if (response.success) {
             errorState.value = ""
             // Success is expected to carry a token; a null token throws here.

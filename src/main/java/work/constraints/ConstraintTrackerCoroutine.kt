@@ -85,6 +85,7 @@ import invalidation.TriggerSyncBlock
 import invalidation.TriggerTracker
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.resume
 import lambdas.StateCollector
 import lambdas.StateReader
 import lambdas.WorkForegroundBlock
@@ -126,7 +127,7 @@ import transitions.TransitionStateBase
  * Suspend lambda whose body is chosen by [caseId]. Captured values live in [arg0], [arg1] and [arg2];
  * [resumeLabel] records the suspension point to continue from.
  */
-class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
+class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
 
     /**
      * 0 means a fresh start. Each body stores the next label before a call that may suspend, so
@@ -161,12 +162,12 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
     @JvmField
     var arg2: Any? = null
 
-    constructor(arg1: Any?, completion: Continuation?, caseId: Int) : super(2, completion) {
+    constructor(arg1: Any?, completion: Continuation<*>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.arg1 = arg1
     }
 
-    constructor(arg0: Any?, arg1: Any?, completion: Continuation?, caseId: Int) : super(2, completion) {
+    constructor(arg0: Any?, arg1: Any?, completion: Continuation<*>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.arg0 = arg0
         this.arg1 = arg1
@@ -176,40 +177,40 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
      * The parameters arrive in arg2, arg0, arg1 order. create passes fields back in that same
      * order, so reordering here would swap the captured values.
      */
-    constructor(arg2: Any?, arg0: Any?, arg1: Any?, completion: Continuation?, caseId: Int) : super(2, completion) {
+    constructor(arg2: Any?, arg0: Any?, arg1: Any?, completion: Continuation<*>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.arg2 = arg2
         this.arg0 = arg0
         this.arg1 = arg1
     }
 
-    constructor(block: Function2?, completer: Completer?, completion: Continuation?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>?, completer: Completer?, completion: Continuation<*>?) : super(2, completion) {
         caseId = 0
         arg0 = block as ContinuationBase?
         arg1 = completer
     }
 
-    constructor(block: Function2?, argument: Any?, scope: CoroutineScope?, completion: Continuation?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>?, argument: Any?, scope: CoroutineScope?, completion: Continuation<*>?) : super(2, completion) {
         caseId = 23
         arg0 = block
         arg2 = argument
         arg1 = scope
     }
 
-    constructor(block: Function3?, scope: GestureScope?, change: PointerChange?, completion: Continuation?) : super(2, completion) {
+    constructor(block: Function3<Any?, Any?, Any?, Any?>?, scope: GestureScope?, change: PointerChange?, completion: Continuation<*>?) : super(2, completion) {
         caseId = 21
         arg0 = block as ContinuationBase?
         arg2 = scope
         arg1 = change
     }
 
-    constructor(deferred: CompletableDeferredImpl?, block: Function2?, completion: Continuation?) : super(2, completion) {
+    constructor(deferred: CompletableDeferredImpl?, block: Function2<Any?, Any?, Any?>?, completion: Continuation<*>?) : super(2, completion) {
         caseId = 13
         arg1 = deferred
         arg0 = block as ContinuationBase?
     }
 
-    constructor(job: Job?, block: Function2?, completion: Continuation?) : super(2, completion) {
+    constructor(job: Job?, block: Function2<Any?, Any?, Any?>?, completion: Continuation<*>?) : super(2, completion) {
         caseId = 22
         arg1 = job
         arg0 = block as ContinuationBase?
@@ -235,16 +236,16 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
         }
         // Each invocation runs on a new instance starting from label 0, so labels and saved slots
         // are never shared between calls.
-        return (create(completion as Continuation?, argument) as ConstraintTrackerCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation<*>?, argument) as ConstraintTrackerCoroutine).invokeSuspend(kotlin.Result.success(Unit.INSTANCE))
     }
 
     /**
      * Cases that end in also { arg2 = value } take the invoke argument. Cases 1, 2, 3, 5, 6, 7,
      * 11, 12, 14, 15, 17, 21, 23 and 27 ignore the value and copy only their captured fields.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         when (caseId) {
-            0 -> return ConstraintTrackerCoroutine((arg0 as ContinuationBase?) as Function2?, arg1 as Completer?, completion).also { it.arg2 = value }
+            0 -> return ConstraintTrackerCoroutine((arg0 as ContinuationBase?) as Function2<Any?, Any?, Any?>?, arg1 as Completer?, completion).also { it.arg2 = value }
             1 -> return ConstraintTrackerCoroutine(arg2 as WorkerWrapper?, arg0 as ListenableWorker?, arg1 as ForegroundUpdater?, completion, 1)
             2 -> return ConstraintTrackerCoroutine(arg1 as BufferedChannel?, completion, 2)
             3 -> return ConstraintTrackerCoroutine(arg2 as SeekableState?, arg0 as ObservedState?, arg1 as FloatState?, completion, 3)
@@ -258,23 +259,23 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
             10 -> return ConstraintTrackerCoroutine(arg0 as ValueHolder?, arg1 as AnimationTarget?, completion, 10).also { it.arg2 = value }
             11 -> return ConstraintTrackerCoroutine(arg1 as TransitionStateBase?, completion, 11)
             12 -> return ConstraintTrackerCoroutine(arg0 as ObjectRef?, arg1 as ValueLoader?, completion, 12)
-            13 -> return ConstraintTrackerCoroutine(arg1 as CompletableDeferredImpl?, (arg0 as ContinuationBase?) as Function2?, completion).also { it.arg2 = value }
+            13 -> return ConstraintTrackerCoroutine(arg1 as CompletableDeferredImpl?, (arg0 as ContinuationBase?) as Function2<Any?, Any?, Any?>?, completion).also { it.arg2 = value }
             14 -> return ConstraintTrackerCoroutine(arg2 as InteractionSource?, arg0 as PressInteraction?, arg1 as ClickableNode?, completion, 14)
             15 -> return ConstraintTrackerCoroutine(arg2 as InteractionSource?, arg0 as Interaction?, arg1 as Disposable?, completion, 15)
-            16 -> return ConstraintTrackerCoroutine(arg0 as ScrollableStateImpl?, arg1 as Function2?, completion, 16).also { it.arg2 = value }
-            17 -> return ConstraintTrackerCoroutine(arg2 as ScrollableStateImpl?, arg0 as MutatePriority?, arg1 as Function2?, completion, 17)
+            16 -> return ConstraintTrackerCoroutine(arg0 as ScrollableStateImpl?, arg1 as Function2<Any?, Any?, Any?>?, completion, 16).also { it.arg2 = value }
+            17 -> return ConstraintTrackerCoroutine(arg2 as ScrollableStateImpl?, arg0 as MutatePriority?, arg1 as Function2<Any?, Any?, Any?>?, completion, 17)
             18 -> return ConstraintTrackerCoroutine(arg0 as DragController?, arg1 as DragTarget?, completion, 18).also { it.arg2 = value }
             19 -> return ConstraintTrackerCoroutine(arg0 as DragController?, arg1 as ScrollingLogic?, completion, 19).also { it.arg2 = value }
-            20 -> return ConstraintTrackerCoroutine(arg0 as ScrollingLogic?, arg1 as Function2?, completion, 20).also { it.arg2 = value }
-            21 -> return ConstraintTrackerCoroutine((arg0 as ContinuationBase?) as Function3?, arg2 as GestureScope?, arg1 as PointerChange?, completion)
-            22 -> return ConstraintTrackerCoroutine(arg1 as Job?, (arg0 as ContinuationBase?) as Function2?, completion).also { it.arg2 = value }
+            20 -> return ConstraintTrackerCoroutine(arg0 as ScrollingLogic?, arg1 as Function2<Any?, Any?, Any?>?, completion, 20).also { it.arg2 = value }
+            21 -> return ConstraintTrackerCoroutine((arg0 as ContinuationBase?) as Function3<Any?, Any?, Any?, Any?>?, arg2 as GestureScope?, arg1 as PointerChange?, completion)
+            22 -> return ConstraintTrackerCoroutine(arg1 as Job?, (arg0 as ContinuationBase?) as Function2<Any?, Any?, Any?>?, completion).also { it.arg2 = value }
             // The argument comes from the captured arg2, not from value, so an invoke argument
             // never replaces it.
-            23 -> return ConstraintTrackerCoroutine(arg0 as Function2?, arg2, arg1 as CoroutineScope?, completion)
-            24 -> return ConstraintTrackerCoroutine(arg0 as Function0?, arg1 as Function2?, completion, 24).also { it.arg2 = value }
-            25 -> return ConstraintTrackerCoroutine(arg0 as Function3?, arg1 as AnchoredState?, completion, 25).also { it.arg2 = value }
-            26 -> return ConstraintTrackerCoroutine(arg0 as Function4?, arg1 as AnchoredState?, completion, 26).also { it.arg2 = value }
-            27 -> return ConstraintTrackerCoroutine(arg0 as MutableStateFlow?, arg1 as VisibilityState?, completion, 27)
+            23 -> return ConstraintTrackerCoroutine(arg0 as Function2<Any?, Any?, Any?>?, arg2, arg1 as CoroutineScope?, completion)
+            24 -> return ConstraintTrackerCoroutine(arg0 as Function0<*>?, arg1 as Function2<Any?, Any?, Any?>?, completion, 24).also { it.arg2 = value }
+            25 -> return ConstraintTrackerCoroutine(arg0 as Function3<Any?, Any?, Any?, Any?>?, arg1 as AnchoredState?, completion, 25).also { it.arg2 = value }
+            26 -> return ConstraintTrackerCoroutine(arg0 as Function4<Any?, Any?, Any?, Any?, Any?>?, arg1 as AnchoredState?, completion, 26).also { it.arg2 = value }
+            27 -> return ConstraintTrackerCoroutine(arg0 as MutableStateFlow<Any?>?, arg1 as VisibilityState?, completion, 27)
             28 -> return ConstraintTrackerCoroutine(arg0 as LoopRunner?, arg1 as LoopContext?, completion, 28).also { it.arg2 = value }
             else -> return ConstraintTrackerCoroutine(arg0 as CoroutineContext?, arg1 as Flow?, completion, 29).also { it.arg2 = value }
         }
@@ -285,7 +286,8 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
      * resumed label checks result the same way before using it as the return of the call that
      * suspended.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumed.getOrElse { ResultKt.createFailure(it) }
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseId) {
             // Runs the block with the scope and settles the completer. A value sets the result,
@@ -307,7 +309,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
                         resumeLabel = 1
                         // The label is set before the call, so a resumed run takes the else branch
                         // and reads the block's value from result.
-                        outcome = (block as Function2).invoke(scope, this)
+                        outcome = (block as Function2<Any?, Any?, Any?>).invoke(scope, this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -418,7 +420,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
                         hasNext = result
                     }
                     while (hasNext as Boolean) {
-                        iterator!!.next() as Unit
+                        iterator!!.next() as kotlin.Unit
                         GlobalSnapshotManager.scheduled.set(false)
                         // Only the modified check runs under GlobalSnapshots.lock. The advance
                         // runs after the lock is released. A null or empty modified set means no
@@ -467,8 +469,8 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
                         ResultKt.throwOnFailure(result)
                         // The target is the second-to-last entry. With 3 entries it is index 1.
                         // With 0 or 1 entries the body returns Unit without seeking.
-                        if ((backStack.getValue() as List<*>).size > 1) {
-                            val entry = (backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as BackStackEntry
+                        if ((backStack.value as List<*>).size > 1) {
+                            val entry = (backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as BackStackEntry
                             val seekableState = arg2 as SeekableState
                             // Progress is read once, before seekTo. It is not read again on
                             // resume.
@@ -504,7 +506,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
                             CapturedSuspendLambda(arg1 as NetworkRequestController, producerScope, null, 6), 3
                         )
                         val onConstraintState = CapturedLambda(5, timeoutJob, producerScope)
-                        val unregister: Function0
+                        val unregister: Function0<*>
                         // On SDK 30 and above, all collectors share one default-network callback.
                         // Below 30, each collector registers its own callback for the request.
                         if (Build.VERSION.SDK_INT >= 30) {
@@ -879,7 +881,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
                         ResultKt.throwOnFailure(result)
                         // Read observation is set up before the mutex is requested.
                         val seekableState = state as SeekableState
-                        ((SeekableStateKt.observer as LazyValue).getValue() as StateObserver)
+                        ((SeekableStateKt.observer as LazyValue).value as StateObserver)
                             .observeReads(seekableState, SeekableStateKt.onChanged, seekableState.durationBlock)
                         val compositionMutex = seekableState.compositionMutex
                         arg2 = compositionMutex
@@ -957,7 +959,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
                         outcome = try {
                             arg2 = deferred
                             resumeLabel = 1
-                            val value = (block as Function2).invoke(scope, this)
+                            val value = (block as Function2<Any?, Any?, Any?>).invoke(scope, this)
                             if (value === suspended) {
                                 return suspended
                             }
@@ -1050,7 +1052,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
                         val scope = arg2 as ScrollScope
                         isScrolling.setValue(true)
                         try {
-                            val block = arg1 as Function2
+                            val block = arg1 as Function2<Any?, Any?, Any?>
                             resumeLabel = 1
                             if (block.invoke(scope, this) === suspended) {
                                 return suspended
@@ -1086,7 +1088,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
                         // Case 16 is wrapped with a null completion so that MutateBlock can invoke
                         // it as a lambda. That case then sets isScrolling around the caller's
                         // block.
-                        val block = ConstraintTrackerCoroutine(scrollableState, arg1 as Function2, null, 16)
+                        val block = ConstraintTrackerCoroutine(scrollableState, arg1 as Function2<Any?, Any?, Any?>, null, 16)
                         resumeLabel = 1
                         if (Coroutines.coroutineScope(MutateBlock(priority, mutex, block, scrollScope, null), this) === suspended) {
                             return suspended
@@ -1142,7 +1144,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
                         // outerScrollScope is set before the block runs against the nested scope
                         // and is not reset afterwards.
                         logic.outerScrollScope = scope
-                        val block = arg1 as Function2
+                        val block = arg1 as Function2<Any?, Any?, Any?>
                         val nestedScope = logic.nestedScrollScope
                         resumeLabel = 1
                         if (block.invoke(nestedScope, this) === suspended) {
@@ -1165,7 +1167,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
                         val position = (arg1 as PointerChange).position
                         val offset = PackedOffset(position)
                         resumeLabel = 1
-                        if ((block as Function3).invoke(scope, offset, this) === suspended) {
+                        if ((block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, offset, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1203,7 +1205,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
                 // arg2 is cleared before the second suspension. Label 2 does not read it.
                 arg2 = null
                 resumeLabel = 2
-                if ((block as Function2).invoke(scope, this) === suspended) {
+                if ((block as Function2<Any?, Any?, Any?>).invoke(scope, this) === suspended) {
                     return suspended
                 }
                 return Unit.INSTANCE
@@ -1214,7 +1216,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
                 when (resumeLabel) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val block = arg0 as Function2
+                        val block = arg0 as Function2<Any?, Any?, Any?>
                         val argument = arg2
                         resumeLabel = 1
                         if (block.invoke(argument, this) === suspended) {
@@ -1234,8 +1236,8 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
                         val scope = arg2 as CoroutineScope
                         // A new ref is created for each run of this body.
                         val ref = ObjectRef()
-                        val flow = SnapshotFlows.snapshotFlow(arg0 as Function0)
-                        val collector = StateCollector(ref, scope, arg1 as Function2, 3)
+                        val flow = SnapshotFlows.snapshotFlow(arg0 as Function0<*>)
+                        val collector = StateCollector(ref, scope, arg1 as Function2<Any?, Any?, Any?>, 3)
                         resumeLabel = 1
                         if (flow.collect(collector, this) === suspended) {
                             return suspended
@@ -1251,7 +1253,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         val anchors = arg2 as AnchorSet
-                        val block = arg0 as Function3
+                        val block = arg0 as Function3<Any?, Any?, Any?, Any?>
                         val dragScope = (arg1 as AnchoredState).dragScope
                         resumeLabel = 1
                         if (block.invoke(dragScope, anchors, this) === suspended) {
@@ -1309,7 +1311,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
                 val anchorsAndTarget = arg2 as Pair
                 val anchors = anchorsAndTarget.first as AnchorSet
                 val target = anchorsAndTarget.second
-                val block = arg0 as Function4
+                val block = arg0 as Function4<Any?, Any?, Any?, Any?, Any?>
                 val dragScope = (arg1 as AnchoredState).dragScope
                 resumeLabel = 1
                 val outcome = block.invoke(dragScope, anchors, target, this)
@@ -1330,7 +1332,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
      * also after a failure, which is rethrown once the wait ends.
      */
     private fun resumeRetry(result: Any?): Any? {
-        val stateFlow = arg0 as MutableStateFlow
+        val stateFlow = arg0 as MutableStateFlow<Any?>
         val visibilityState = arg1 as VisibilityState
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (resumeLabel) {
@@ -1354,7 +1356,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2 {
         }
         try {
             if (starting) {
-                (stateFlow as StateFlowImpl).updateState(null, true)
+                (stateFlow as StateFlowImpl<*>).updateState(null, true)
                 resumeLabel = 1
                 if (visibilityState.show(MutatePriority.PreventUserInput, this) === suspended) {
                     return suspended

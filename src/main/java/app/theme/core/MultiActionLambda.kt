@@ -5,7 +5,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.material3.internal.ParentSemanticsNode
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.data.Country
+import app.data.CubbaiCountry as Country
 import app.data.Currency
 import app.auth2.PurchaseViewModel
 import com.cubbai.android.ApplicationMain

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.sync.Mutex under the made-up name sync.Mutex.
+package sync;
+
+public interface Mutex extends kotlinx.coroutines.sync.Mutex {
+}
