@@ -1,5 +1,5 @@
 // Stand-in: androidx.lifecycle.LifecycleRegistry, read under shrunk names: c = the current state,
-// a = addObserver.
+// a = addObserver; removeObserver.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -14,5 +14,9 @@ public final class LifecycleRegistry {
 
     public void a(Object observer) {
         observers.add(observer);
+    }
+
+    public void removeObserver(LifecycleObserver observer) {
+        observers.remove(observer);
     }
 }

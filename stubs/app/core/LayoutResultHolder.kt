@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.text.TextLayoutResultProxy holder under the name app.core.LayoutResultHolder
-// (value = the layout result: a.a.e = its text, b(offset) = the box of a character). Text is not laid out here.
+// (value = the layout result: a.a.e = its text, b(offset) = the box of a character, getCursorRect). Text is not laid
+// out here.
 package app.core
 
 open class LayoutResultHolder(@JvmField val value: Result) {
@@ -8,6 +9,9 @@ open class LayoutResultHolder(@JvmField val value: Result) {
         val a = Input()
 
         fun b(offset: Int): l1.c_2 = l1.c_2(0f, 0f, 0f, 0f)
+
+        fun getCursorRect(offset: Int): androidx.compose.ui.geometry.Rect =
+            androidx.compose.ui.geometry.Rect(0f, 0f, 0f, 0f)
     }
 
     class Input {

@@ -3,12 +3,12 @@
 package app.input;
 
 public class WheelScrollHandler {
-    public final java.util.ArrayDeque<Object> events = new java.util.ArrayDeque<>();
+    public final java.util.ArrayDeque<app.scroll.ScrollDelta> events = new java.util.ArrayDeque<>();
 
-    public static Object pollEvent(java.util.ArrayDeque<Object> events) {
+    public static app.scroll.ScrollDelta pollEvent(java.util.ArrayDeque<app.scroll.ScrollDelta> events) {
         return events.poll();
     }
 
-    public void onEventTaken(Object event) {
+    public void onEventTaken(app.scroll.ScrollDelta event) {
     }
 }

@@ -7,10 +7,15 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
 import app.auth2.AppState
 import app.auth2.PurchaseViewModel
+import app.core.SuspendTask2
+import app.data.SignInResults
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -127,7 +132,7 @@ private suspend fun loginWithToken(
     val code = codeState.value.trim()
     val password = passwordState.value
 
-    val result = vm.login(token = token, code = code, password = password).await()
+    val result = vm.viewModelScope.async(Dispatchers.IO, block = SuspendTask2(vm, token, code, password, null, 1) as suspend CoroutineScope.() -> Any?).await() as SignInResults
     if (result.success) {
         onSuccess()
         return
