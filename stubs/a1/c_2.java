@@ -20,6 +20,11 @@ public class c_2 {
         return first + second;
     }
 
+    /** The same concatenation under its readable name (util.Layouts, helpers.Layouts). */
+    public static String concat(String first, String second) {
+        return k(first, second);
+    }
+
     public static void x(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first);
         builder.append(second);

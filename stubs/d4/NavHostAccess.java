@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function4;
 public final class NavHostAccess {
     /**
      * The AnimatedContentScope (l.j_2) that NavHost hands to each destination's content, which
-     * checks it is not null. l.j_2 belongs to the Compose stand-in, which sets this to its instance.
+     * checks it is not null. Animations are not rebuilt, so it is one plain scope.
      */
-    public static volatile Object animatedContentScope;
+    public static final l.j_2 animatedContentScope = new l.j_2() {
+    };
 
     private NavHostAccess() {
     }

@@ -1,6 +1,7 @@
 // Stand-in: R8-merged static holder under the shrunk name k4.w_2 (several libraries): v = Room's
 // FlowUtil.createFlow(db, inTransaction = false, tables, block), J = okhttp MediaType.get(String),
-// r = compose foundation awaitEachGesture(scope, block): no pointer input comes in under the text driver.
+// r = compose foundation awaitEachGesture(scope, block): no pointer input comes in under the text driver;
+// b = navigation-compose NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes content.
 package k4;
 
 import kotlin.jvm.functions.Function1;
@@ -8,6 +9,11 @@ import okhttp3.MediaType;
 
 public final class w_2 {
     private w_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void b(d4.d_2 entry, c1.c_2 saveableStateHolder, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,0 +1,174 @@
+package app.auth2;
+
+import androidx.lifecycle.ViewModel;
+
+import java.text.DecimalFormat;
+import java.util.Iterator;
+
+import app.core.ApiHolder;
+import app.data.AppServices;
+import app.data.AppStateRepository;
+import app.data.CubbaiCountry;
+import app.data.Currency;
+import app.data.CurrencyExchangeRate;
+import app.ui.SnackbarStateHolder;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Keeps the purchase screens' state as pairs of MutableStateFlow and read-only StateFlow. Only the
+ * mutable flows are written in this class, and observers are given the read-only views.
+ */
+public final class PurchaseViewModel extends ViewModel {
+    public final AppStateRepository appStateRepository;
+    public final AppServices downloaderRepository;
+    public final MutableStateFlow internetPackageStateFlow;
+    public final StateFlow internetPackageState;
+    public final MutableStateFlow rechargeFormFlow;
+    public final StateFlow rechargeForm;
+    public final MutableStateFlow dataPlanFormFlow;
+    public final StateFlow dataPlanForm;
+    public final MutableStateFlow mobileRechargeFormFlow;
+    public final StateFlow mobileRechargeForm;
+    public final MutableStateFlow internetPackageFormFlow;
+    public final StateFlow internetPackageForm;
+    public final ApiHolder paymentHelper;
+
+    public PurchaseViewModel(AppStateRepository repositoryAppState, AppServices repositoryDownloader) {
+        Intrinsics.checkNotNullParameter(repositoryAppState, "repositoryAppState");
+        Intrinsics.checkNotNullParameter(repositoryDownloader, "repositoryDownloader");
+        this.appStateRepository = repositoryAppState;
+        this.downloaderRepository = repositoryDownloader;
+        this.internetPackageStateFlow = y6.g0_2.b(new AppState(0L, 0L, new SnackbarStateHolder(18), 0, true, EmptyList.INSTANCE, EmptyList.INSTANCE, new CubbaiCountry(), new Currency(), new CubbaiCountry(), new Currency(), null, null, null));
+        // asStateFlow gives collectors a read-only view, so only this view model can write the
+        // backing flow.
+        this.internetPackageState = new flow.StateFlow((flow.MutableStateFlow) this.internetPackageStateFlow);
+        this.rechargeFormFlow = y6.g0_2.b(new RemittanceState(65535, null, null, null, null));
+        this.rechargeForm = new flow.StateFlow((flow.MutableStateFlow) this.rechargeFormFlow);
+        this.dataPlanFormFlow = y6.g0_2.b(new MobileRechargePromotionState(63, null, null));
+        this.dataPlanForm = new flow.StateFlow((flow.MutableStateFlow) this.dataPlanFormFlow);
+        this.mobileRechargeFormFlow = y6.g0_2.b(new MobileRechargeDataPlanState(63, null, null));
+        this.mobileRechargeForm = new flow.StateFlow((flow.MutableStateFlow) this.mobileRechargeFormFlow);
+        this.internetPackageFormFlow = y6.g0_2.b(new InternetPackageState(255, null, null));
+        this.internetPackageForm = new flow.StateFlow((flow.MutableStateFlow) this.internetPackageFormFlow);
+        this.paymentHelper = new ApiHolder(28, (byte) 0);
+    }
+
+    /**
+     * Recomputes the recharge form's formattedPrice from the entered amount and the rate from the
+     * selected sender currency to the selected beneficiary currency.
+     */
+    public final void updateFormattedPrice() {
+        StateFlow internetPackageState;
+        internetPackageState = this.internetPackageState;
+
+        Object found = null;
+
+        // Look up the sender currency's rate towards the selected beneficiary currency
+        Iterable exchangeRates = ((AppState) internetPackageState.getValue()).selectedSenderCurrency.exchangeRates;
+        // If the sender currency has no rate list, exchangeRate stays null and the price falls
+        // back to the parsed formattedPrice.
+        Iterator iterator = (exchangeRates != null ? exchangeRates.iterator() : null);
+        CurrencyExchangeRate exchangeRate = null;
+
+        if(iterator!=null) {
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                // The first rate whose id equals the beneficiary currency id is used, and any
+                // later entry with the same id is ignored.
+                if (((CurrencyExchangeRate)next).id == ((AppState) internetPackageState.getValue()).selectedBeneficiaryCurrency.id) {
+                    found = next;
+                    break;
+                }
+            }
+            exchangeRate = (CurrencyExchangeRate) found;
+        }
+        StateFlow rechargeForm = this.rechargeForm;
+
+        // This is the starting value: the current formattedPrice parsed as a double, or null if it
+        // is not numeric. It is kept when the amount is non-blank but no matching rate was found.
+        Double price = StringsKt.toDoubleOrNull(((RemittanceState) rechargeForm.getValue()).beneficiaryAmount);
+        String formattedPrice = new String();
+        // A blank amount forces a price of 0, which leaves formattedPrice empty below.
+        if (StringsKt.isBlank(((RemittanceState) rechargeForm.getValue()).senderAmount)) {
+            price = Double.valueOf(0.0d);
+        } else if (exchangeRate != null) {
+            // parseDouble throws NumberFormatException if amount is not numeric. For example,
+            // amount "10" with rate 2.5 gives 25.0.
+            price = Double.valueOf(Double.parseDouble(((RemittanceState) rechargeForm.getValue()).senderAmount) * exchangeRate.rate);
+        }
+
+        // A null or zero price leaves formattedPrice as an empty string rather than "0".
+        if (price != null && price.doubleValue() != 0.0d) {
+            // "#.##" keeps at most two decimals and drops trailing zeros, so 25.0 becomes "25" and
+            // 12.5 stays "12.5".
+            String format = new DecimalFormat("#.##").format(price.doubleValue());
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+            formattedPrice = format;
+        }
+
+        MutableStateFlow rechargeFormFlow;
+        Object value;
+        // compareAndSet retries whenever another writer replaced the value between the read and
+        // the write, so concurrent updates to other fields are not lost.
+        do {
+            rechargeFormFlow = this.rechargeFormFlow;
+            value = rechargeFormFlow.getValue();
+        } while (!rechargeFormFlow.compareAndSet(value, RemittanceState.copy$default((RemittanceState) value, null, formattedPrice, null, null, null, null, null, null, null, null, null, null, null, 65533)));
+    }
+
+    /**
+     * Stores the selected position in the recharge form and leaves every other field unchanged.
+     */
+    public final void setSelectedPosition(int position) {
+        MutableStateFlow rechargeFormFlow;
+        Object value;
+        do {
+            rechargeFormFlow = this.rechargeFormFlow;
+            value = rechargeFormFlow.getValue();
+        } while (!rechargeFormFlow.compareAndSet(value, RemittanceState.copy$default((RemittanceState) value, null, null, position, null, null, null, null, null, null, null, null, null, null, 65531)));
+    }
+
+    /**
+     * Stores the selected operator in the recharge form, using the same retry loop as the other
+     * setters.
+     */
+    public final void setSelectedOperator(int operator) {
+        MutableStateFlow rechargeFormFlow;
+        Object value;
+        do {
+            rechargeFormFlow = this.rechargeFormFlow;
+            value = rechargeFormFlow.getValue();
+        } while (!rechargeFormFlow.compareAndSet(value, RemittanceState.copy$default((RemittanceState) value, null, null, null, null, null, null, null, null, null, operator, null, null, null, 65023)));
+    }
+
+    /**
+     * The phone number must be non-null; it is stored as given, without trimming or validation.
+     */
+    public final void setPhoneNumber(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        MutableStateFlow rechargeFormFlow;
+        Object value2;
+        do {
+            rechargeFormFlow = this.rechargeFormFlow;
+            value2 = rechargeFormFlow.getValue();
+        } while (!rechargeFormFlow.compareAndSet(value2, RemittanceState.copy$default((RemittanceState) value2, null, null, null, null, null, null, null, null, null, null, null, value, null, 63487)));
+    }
+
+    /**
+     * Writes the request time into the shared app state, using the same compareAndSet retry loop.
+     */
+    public final void setRequestTime(long value) {
+        MutableStateFlow internetPackageStateFlow;
+        Object value2;
+        do {
+            internetPackageStateFlow = this.internetPackageStateFlow;
+            value2 = internetPackageStateFlow.getValue();
+        } while (!internetPackageStateFlow.compareAndSet(value2, AppState.copy((AppState) value2, value, 0L, 0, false, null, null, null, null, null, null, null, null, null, 16382)));
+    }
+}

@@ -1,0 +1,15 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class IsProfileRegisteredParamsCompanion {
+    /**
+     * Gives access to the generated serializer.
+     */
+    public IsProfileRegisteredParamsCompanion() {
+    }
+
+    public final KSerializer serializer() {
+        return IsProfileRegisteredParamsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+public final class OrderInternetPackageBeneficiaryCompanion {
+    /**
+     * Entry point for looking up this type's serializer.
+     */
+    public final e7.a_2 serializer() {
+        return OrderInternetPackageBeneficiarySerializer.INSTANCE;
+    }
+}
