@@ -1,8 +1,0 @@
-// The app-own section header composable FirstSectionHeader(context), named only by app/core/ScreenAction.kt's
-// twoSectionListContent (which nothing calls); it draws nothing here.
-package app.screens
-
-import android.content.Context
-
-fun FirstSectionHeader(context: Context) {
-}
