@@ -4,7 +4,7 @@ import f1.m_2
 import k4.w_2
 import m1.o_2
 import app.data.City
-import app.data.Country
+import app.data.CubbaiCountry as Country
 import app.data.Currency
 import app.data.State
 import app.theme.core.f0_2
@@ -90,7 +90,7 @@ class ComposableItemLambda(
 
                     // Click handler, remembered until its inputs change
                     val action = (if (shouldUpdate) {
-                        AuthViewModel(
+                        RetryAction(
                             item,
                             navController,
                             scope as u_2,
@@ -352,7 +352,7 @@ class ComposableItemLambda(
 
                     // Click handler, remembered until its inputs change
                     val action = (if (shouldUpdate) {
-                        AuthViewModel(
+                        RetryAction(
                             item,
                             navController,
                             scope as u_2,

@@ -3,7 +3,7 @@ package app.countrypicker;
 import app.auth2.AppState;
 import app.auth2.CountryFlags;
 import app.core.ResetFieldState;
-import app.data.Country;
+import app.data.CubbaiCountry;
 import app.home.sections.HomeSections;
 import f1.m_2;
 import f1.p_2;
@@ -322,10 +322,10 @@ public final class CountryFieldContent implements l6.e_2 {
                 if (composer11.R(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // Kind 10 holds a Country directly rather than AppState; an id of 0 shows the
                     // placeholder.
-                    if (((Country) mutableState.getValue()).id != 0) {
+                    if (((CubbaiCountry) mutableState.getValue()).id != 0) {
                         composer11.Z(-1191628774);
                         p_2 modifier8 = androidx.compose.foundation.layout.c_2.i(composeModifier, 20);
-                        m1_2.a(v1.c_2.v(((Number) v_2.g(((Country) mutableState.getValue()).code, (Map) CountryFlags.countryFlagsByCode)).intValue(), composer11), null, modifier8, o_2.g, composer11, 3504, 0);
+                        m1_2.a(v1.c_2.v(((Number) v_2.g(((CubbaiCountry) mutableState.getValue()).code, (Map) CountryFlags.countryFlagsByCode)).intValue(), composer11), null, modifier8, o_2.g, composer11, 3504, 0);
                         composer11.p(false);
                     } else {
                         composer11.Z(-1191218768);

@@ -1,6 +1,6 @@
 package app.countrypicker;
 
-import app.data.Country;
+import app.data.CubbaiCountry;
 import app.theme.core.c2_2;
 import app.theme.core.t4_2;
 import runtime.applier.x0_2;
@@ -10,13 +10,13 @@ import y5.y_2;
 
 public final class RetryAction implements l6.a_2 {
     public final int kind;
-    public final Country callback;
+    public final CubbaiCountry callback;
     public final x0_2 selectedState;
     public final u_2 scope;
     public final t4_2 effectState;
     public final x0_2 navigateState;
 
-    public RetryAction(Country country, x0_2 mutableState, u_2 coroutineScope, t4_2 effectState, x0_2 mutableState2, int i) {
+    public RetryAction(CubbaiCountry country, x0_2 mutableState, u_2 coroutineScope, t4_2 effectState, x0_2 mutableState2, int i) {
         this.kind = i;
         this.callback = country;
         this.selectedState = mutableState;

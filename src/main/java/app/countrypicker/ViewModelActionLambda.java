@@ -5,7 +5,7 @@ import runtime.Composer;
 
 import base.Unit;
 
-import app.order.ListItemSelection;
+import app.order.OrderFormKt;
 
 import app.auth2.PurchaseViewModel;
 
@@ -30,13 +30,13 @@ public final class ViewModelActionLambda implements Function2 {
     // The incoming changed flags are ignored and flag value 1 is forced, so the child screen is
     // always asked to recompose and never skips.
     int changed = ComposeUtils.updateChangedFlags(1);
-    CurrencyPicker.content(viewModel, composer, changed);
+    currency.HeaderSection.show(viewModel, composer, changed);
     return Unit.INSTANCE;
   }
 
   private final Object showListItemSelection(Composer composer) {
     int changed = ComposeUtils.updateChangedFlags(1);
-    ListItemSelection.content(viewModel, composer, changed);
+    OrderFormKt.OrderFormRoute(viewModel, composer, changed);
     return Unit.INSTANCE;
   }
 

@@ -315,7 +315,7 @@ public final class AuthScreenContent implements FourArgAction {
                 String emailPlaceholder = context.getString(R.string.placeholder_log_in_email);
                 Intrinsics.d(emailPlaceholder, "getString(...)");
                 String emailValue = (String) emailState.getValue();
-                ComposableIcon emailIcon = AuthState.emailIcon;
+                b1.f_2 emailIcon = OrderScreensKt.lambda19;
                 // This change handler captures only emailState, which stays stable, so it is
                 // remembered once and never rebuilt.
                 Object onEmailChange = composer.O();
@@ -344,7 +344,7 @@ public final class AuthScreenContent implements FourArgAction {
                     continueAction = new LoadServicesAction(coroutineScope, purchaseViewModel, navigator, emailState, passwordState, confirmState, recoverState, (runtime.applier.n2_2) stateHolder);
                     composer.j0(continueAction);
                 }
-                Function0 onContinue = (Function0) continueAction;
+                l6.a_2 onContinue = (l6.a_2) continueAction;
                 // The enabled flag passed at construction decides whether the Continue card can be
                 // used.
                 FormComponents.SelectableCard(null, enableRouteRendering, null, content, continueText, onContinue, composer, 3072, 21);

@@ -23,6 +23,7 @@ import runtime.applier.Composer;
 import runtime.applier.CompositionKey;
 import runtime.applier.MutableState;
 import runtime.applier.StateHolder;
+import runtime.applier.n2_2;
 
 import collections.CollectionUtils;
 import functions.ComposableContent;
@@ -107,10 +108,10 @@ public final class CardFieldsContent implements ComposableContent {
             // The card-number row is allowed for "CU" or "US" when not business, or for "VE" in
             // any region except "VESM". So "VESM" never shows this row, and business accounts in
             // "CU" or "US" never do either.
-            if (((Intrinsics.areEqual(AuthState.getAuthState(this.account).getCountry().getCode(), "CU") || Intrinsics.areEqual(AuthState.getAuthState(this.account).getCountry().getCode(), "US")) && !this.isBusiness) || (Intrinsics.areEqual(AuthState.getAuthState(this.account).getCountry().getCode(), "VE") && !Intrinsics.areEqual(AuthState.getAuthState(this.account).getRegion().getCode(), "VESM"))) {
+            if (((Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "CU") || Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "US")) && !this.isBusiness) || (Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "VE") && !Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCurrency.code, "VESM"))) {
                 // A null or blank card number opens the shared empty group, so the slot table
                 // keeps a balanced start/end pair even when no row is drawn.
-                if (AuthState.getFormState(this.formData).cardNumber == null || StringUtils.isBlank(AuthState.getFormState(this.formData).cardNumber)) {
+                if (OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryAccountNumber == null || StringUtils.isBlank(OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryAccountNumber)) {
                     // Group key 885395347 is reused by every empty branch in this method. Each
                     // branch still needs a start before its matching endReplaceableGroup, or the
                     // composer's group stack goes out of balance.
@@ -142,28 +143,28 @@ public final class CardFieldsContent implements ComposableContent {
                     // The label depends on country: "CU" shows the short card-number label, "US"
                     // shows the phone-or-email label, and any other country that reached this row
                     // (only "VE" here) shows the short account-number label.
-                    ThemedText.text(Layouts.withColon(this.context.getString(Intrinsics.areEqual(AuthState.getAuthState(this.account).getCountry().getCode(), "CU") ? R.string.label_card_number_short : Intrinsics.areEqual(AuthState.getAuthState(this.account).getCountry().getCode(), "US") ? R.string.label_phone_or_email : R.string.label_account_number_short), ":"), startPadding, labelColor, startTextColor, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 48, 262120);
+                    ThemedText.text(Layouts.withColon(this.context.getString(Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "CU") ? R.string.label_card_number_short : Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "US") ? R.string.label_phone_or_email : R.string.label_account_number_short), ":"), startPadding, labelColor, startTextColor, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 48, 262120);
                     long textColor = ((ColorScheme) $composer2.consume(ThemeColorsKey.key)).getColors().getText();
-                    String countryCode = AuthState.getAuthState(this.account).getCountry().getCode();
+                    String countryCode = OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code;
                     String text;
                     // For "CU" and other countries, the stored value is split into words and
                     // rejoined with single spaces, so runs of whitespace collapse to one. For
                     // example, "1234  5678" shows as "1234 5678". "US" shows the raw string, since
                     // it may be a phone or email.
                     if (Intrinsics.areEqual(countryCode, "CU")) {
-                        String cardNumber = AuthState.getFormState(this.formData).cardNumber;
+                        String cardNumber = OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryAccountNumber;
                         // If the join yields null, it falls back to an empty string, so the text
                         // call always gets a non-null value.
                         if (cardNumber == null || (text = CollectionUtils.joinToString(StringUtils.toWords(cardNumber), " ", null, null, null, 62)) == null) {
                             text = "";
                         }
                     } else if (Intrinsics.areEqual(countryCode, "US")) {
-                        text = AuthState.getFormState(this.formData).cardNumber;
+                        text = OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryAccountNumber;
                         if (text == null) {
                             text = "";
                         }
                     } else {
-                        String cardNumber = AuthState.getFormState(this.formData).cardNumber;
+                        String cardNumber = OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryAccountNumber;
                         if (cardNumber == null || (text = CollectionUtils.joinToString(StringUtils.toWords(cardNumber), " ", null, null, null, 62)) == null) {
                             text = "";
                         }
@@ -177,7 +178,7 @@ public final class CardFieldsContent implements ComposableContent {
             $composer2.endReplaceableGroup();
             // The VESM phone row needs both country "VE" and region "VESM", plus a non-blank
             // phone. It is the counterpart of the card-number row, which that region skips.
-            if (Intrinsics.areEqual(AuthState.getAuthState(this.account).getCountry().getCode(), "VE") && Intrinsics.areEqual(AuthState.getAuthState(this.account).getRegion().getCode(), "VESM") && AuthState.getFormState(this.formData).getPhone() != null && !StringUtils.isBlank(AuthState.getFormState(this.formData).getPhone())) {
+            if (Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "VE") && Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCurrency.code, "VESM") && OrderScreensKt.getSettingsState((n2_2) this.formData).getBeneficiaryPhone() != null && !StringUtils.isBlank(OrderScreensKt.getSettingsState((n2_2) this.formData).getBeneficiaryPhone())) {
                 $composer2.startReplaceableGroup(900910754);
                 Modifier rowModifier2 = c_2.c(ComposeModifier.Companion);
                 RowPolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.startHorizontal, $composer2, 0);
@@ -205,7 +206,7 @@ public final class CardFieldsContent implements ComposableContent {
                 long textColor2 = ((ColorScheme) $composer2.consume(ThemeColorsKey.key)).getColors().getText();
                 // The null check repeats the one above, because the getter is called again and the
                 // text call needs a non-null value.
-                String phone = AuthState.getFormState(this.formData).getPhone() != null ? AuthState.getFormState(this.formData).getPhone() : "";
+                String phone = OrderScreensKt.getSettingsState((n2_2) this.formData).getBeneficiaryPhone() != null ? OrderScreensKt.getSettingsState((n2_2) this.formData).getBeneficiaryPhone() : "";
                 ThemedText.text(phone, null, 0, textColor2, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 0, 262126);
                 $composer2.endNode();
             } else {
@@ -215,7 +216,7 @@ public final class CardFieldsContent implements ComposableContent {
             // The identity row shows for "CU" business accounts and for every "VE" region, and
             // only when identityNumber is non-blank. Non-business "CU" accounts and "US" accounts
             // never show it.
-            if (((Intrinsics.areEqual(AuthState.getAuthState(this.account).getCountry().getCode(), "CU") && this.isBusiness) || Intrinsics.areEqual(AuthState.getAuthState(this.account).getCountry().getCode(), "VE")) && AuthState.getFormState(this.formData).identityNumber != null && !StringUtils.isBlank(AuthState.getFormState(this.formData).identityNumber)) {
+            if (((Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "CU") && this.isBusiness) || Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "VE")) && OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryIdentityNumber != null && !StringUtils.isBlank(OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryIdentityNumber)) {
                 $composer2.startReplaceableGroup(902189814);
                 Modifier rowModifier3 = c_2.c(ComposeModifier.Companion);
                 RowPolicy measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.startHorizontal, $composer2, 0);
@@ -241,9 +242,9 @@ public final class CardFieldsContent implements ComposableContent {
                 long startTextColor3 = ((ColorScheme) $composer2.consume(ThemeColorsKey.key)).getColors().getText();
                 // "CU" takes the general identity label. Only "VE" can reach the other branch, so
                 // it gets the VE-specific label.
-                ThemedText.text(Layouts.withColon(this.context.getString(Intrinsics.areEqual(AuthState.getAuthState(this.account).getCountry().getCode(), "CU") ? R.string.label_identity_number : R.string.label_identity_number_ve), ":"), startPadding3, labelColor3, startTextColor3, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 48, 262120);
+                ThemedText.text(Layouts.withColon(this.context.getString(Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "CU") ? R.string.label_identity_number : R.string.label_identity_number_ve), ":"), startPadding3, labelColor3, startTextColor3, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 48, 262120);
                 long textColor3 = ((ColorScheme) $composer2.consume(ThemeColorsKey.key)).getColors().getText();
-                String identity = AuthState.getFormState(this.formData).identityNumber != null ? AuthState.getFormState(this.formData).identityNumber : "";
+                String identity = OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryIdentityNumber != null ? OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryIdentityNumber : "";
                 ThemedText.text(identity, null, 0, textColor3, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 0, 262126);
                 $composer2.endNode();
             } else {
@@ -251,7 +252,7 @@ public final class CardFieldsContent implements ComposableContent {
             }
             $composer2.endReplaceableGroup();
             // The bank-name row is limited to "VE" with region "VESM" and a non-blank bankName.
-            if (Intrinsics.areEqual(AuthState.getAuthState(this.account).getCountry().getCode(), "VE") && Intrinsics.areEqual(AuthState.getAuthState(this.account).getRegion().getCode(), "VESM") && AuthState.getFormState(this.formData).bankName != null && !StringUtils.isBlank(AuthState.getFormState(this.formData).bankName)) {
+            if (Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "VE") && Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCurrency.code, "VESM") && OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryBankName != null && !StringUtils.isBlank(OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryBankName)) {
                 $composer2.startReplaceableGroup(903929379);
                 Modifier rowModifier4 = c_2.c(ComposeModifier.Companion);
                 RowPolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.startHorizontal, $composer2, 0);
@@ -277,7 +278,7 @@ public final class CardFieldsContent implements ComposableContent {
                 long startTextColor4 = ((ColorScheme) $composer2.consume(ThemeColorsKey.key)).getColors().getText();
                 ThemedText.text(Layouts.withColon(this.context.getString(R.string.label_bank_name), ":"), startPadding4, labelColor4, startTextColor4, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 48, 262120);
                 long textColor4 = ((ColorScheme) $composer2.consume(ThemeColorsKey.key)).getColors().getText();
-                String bank = AuthState.getFormState(this.formData).bankName != null ? AuthState.getFormState(this.formData).bankName : "";
+                String bank = OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryBankName != null ? OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryBankName : "";
                 ThemedText.text(bank, null, 0, textColor4, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 0, 262126);
                 $composer2.endNode();
             } else {
@@ -312,11 +313,11 @@ public final class CardFieldsContent implements ComposableContent {
             long textColor5 = AppTheme.getTextStyle($composer2).getColors().getText();
             // givenName is passed without a null fallback, unlike the other fields, so a null here
             // reaches the text call unchanged.
-            ThemedText.text(AuthState.getFormState(this.formData).givenName, null, 0, textColor5, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 0, 262126);
+            ThemedText.text(OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryGivenName, null, 0, textColor5, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 0, 262126);
             $composer2.endNode();
             // The family-name row is skipped when null or blank. Note that it uses its own group
             // key, separate from the given-name row.
-            if (AuthState.getFormState(this.formData).familyName == null || StringUtils.isBlank(AuthState.getFormState(this.formData).familyName)) {
+            if (OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryFamilyName == null || StringUtils.isBlank(OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryFamilyName)) {
                 $composer2.startReplaceableGroup(885395347);
             } else {
                 $composer2.startReplaceableGroup(905942457);
@@ -344,7 +345,7 @@ public final class CardFieldsContent implements ComposableContent {
                 long startTextColor6 = AppTheme.getTextStyle($composer2).getColors().getText();
                 ThemedText.text(Layouts.withColon(this.context.getString(R.string.label_order_family_name), ":"), startPadding6, labelColor6, startTextColor6, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 48, 262120);
                 long textColor6 = AppTheme.getTextStyle($composer2).getColors().getText();
-                String family = AuthState.getFormState(this.formData).familyName != null ? AuthState.getFormState(this.formData).familyName : "";
+                String family = OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryFamilyName != null ? OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryFamilyName : "";
                 ThemedText.text(family, null, 0, textColor6, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 0, 262126);
                 $composer2.endNode();
             }
@@ -381,11 +382,11 @@ public final class CardFieldsContent implements ComposableContent {
                 State selectedState = null;
                 // If the country has no state list, or no id matches stateId, the value shows as
                 // an empty string. A null stateId never matches.
-                Iterable states = AuthState.getAuthState(this.account).getCountry().states;
+                Iterable states = OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.states;
                 if (states != null) {
                     for (Object item : states) {
                         int id = ((State) item).id;
-                        Integer stateId = AuthState.getFormState(this.formData).stateId;
+                        Integer stateId = OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryStateId;
                         // The first state whose id equals the form's stateId wins. Any later
                         // duplicate ids are ignored.
                         if (stateId != null && id == stateId.intValue()) {
@@ -427,11 +428,11 @@ public final class CardFieldsContent implements ComposableContent {
                 // The state search is run again here instead of reusing selectedState from the row
                 // above. Both lookups must stay the same, or the city could come from a different
                 // state than the one shown.
-                Iterable states2 = AuthState.getAuthState(this.account).getCountry().states;
+                Iterable states2 = OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.states;
                 if (states2 != null) {
                     for (Object item : states2) {
                         int id = ((State) item).id;
-                        Integer stateId = AuthState.getFormState(this.formData).stateId;
+                        Integer stateId = OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryStateId;
                         if (stateId != null && id == stateId.intValue()) {
                             selectedState2 = (State) item;
                             break;
@@ -445,7 +446,7 @@ public final class CardFieldsContent implements ComposableContent {
                             City selectedCity = null;
                             for (Object item : cities) {
                                 int id = ((City) item).id;
-                                Integer cityId = AuthState.getFormState(this.formData).cityId;
+                                Integer cityId = OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryCityId;
                                 // As with states, a null cityId matches nothing, and the first
                                 // city with an equal id is taken.
                                 if (cityId != null && id == cityId.intValue()) {
@@ -488,7 +489,7 @@ public final class CardFieldsContent implements ComposableContent {
                 long textColor9 = ((ColorScheme) $composer2.consume(ThemeColorsKey.key)).getColors().getText();
                 // Address has no blank check. Business accounts always get this row, even with an
                 // empty value.
-                String address = AuthState.getFormState(this.formData).address != null ? AuthState.getFormState(this.formData).address : "";
+                String address = OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryAddress != null ? OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryAddress : "";
                 ThemedText.text(address, null, 0, textColor9, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 0, 262126);
                 $composer2.endNode();
             } else {
@@ -498,7 +499,7 @@ public final class CardFieldsContent implements ComposableContent {
             // The phone row shows for any "CU" account, or for "VE" in region "VES", and only when
             // the phone is non-blank. The secondary-phone row below is nested inside it, so it
             // never shows without a primary phone.
-            if ((Intrinsics.areEqual(AuthState.getAuthState(this.account).getCountry().getCode(), "CU") || (Intrinsics.areEqual(AuthState.getAuthState(this.account).getCountry().getCode(), "VE") && Intrinsics.areEqual(AuthState.getAuthState(this.account).getRegion().getCode(), "VES"))) && AuthState.getFormState(this.formData).getPhone() != null && !StringUtils.isBlank(AuthState.getFormState(this.formData).getPhone())) {
+            if ((Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "CU") || (Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "VE") && Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCurrency.code, "VES"))) && OrderScreensKt.getSettingsState((n2_2) this.formData).getBeneficiaryPhone() != null && !StringUtils.isBlank(OrderScreensKt.getSettingsState((n2_2) this.formData).getBeneficiaryPhone())) {
                 $composer2.startReplaceableGroup(910627642);
                 Modifier rowModifier10 = c_2.c(ComposeModifier.Companion);
                 RowPolicy measurePolicy11 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.startHorizontal, $composer2, 0);
@@ -525,12 +526,12 @@ public final class CardFieldsContent implements ComposableContent {
                 long startTextColor10 = ((ColorScheme) $composer2.consume(ThemeColorsKey.key)).getColors().getText();
                 ThemedText.text(Layouts.withColon(this.context.getString(R.string.label_phones_required), ":"), startPadding8, labelColor10, startTextColor10, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 48, 262120);
                 long textColor10 = ((ColorScheme) $composer2.consume(ThemeColorsKey.key)).getColors().getText();
-                String phone2 = AuthState.getFormState(this.formData).getPhone() != null ? AuthState.getFormState(this.formData).getPhone() : "";
+                String phone2 = OrderScreensKt.getSettingsState((n2_2) this.formData).getBeneficiaryPhone() != null ? OrderScreensKt.getSettingsState((n2_2) this.formData).getBeneficiaryPhone() : "";
                 ThemedText.text(phone2, null, 0, textColor10, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 0, 262126);
                 $composer2.endNode();
                 // The secondary phone is drawn with an icon in place of a text label. A null or
                 // blank value takes the empty group so the inner end call stays balanced.
-                if (AuthState.getFormState(this.formData).secondaryPhone == null || StringUtils.isBlank(AuthState.getFormState(this.formData).secondaryPhone)) {
+                if (OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryPhone2 == null || StringUtils.isBlank(OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryPhone2)) {
                     $composer2.startReplaceableGroup(885395347);
                 } else {
                     $composer2.startReplaceableGroup(911690415);
@@ -557,9 +558,9 @@ public final class CardFieldsContent implements ComposableContent {
                     int i = ColorValues.iconSize;
                     // The icon takes the same start padding (rowSpacing) as the text labels, so
                     // its value lines up with the value text of the other rows.
-                    ImageComposables.image(iconSlot, null, ColorValues.defaultIconTint, 0, 0f, 0f, null, AuthState.secondaryPhoneIcon, $composer2, 12583302, 0x7a);
+                    ImageComposables.image(iconSlot, null, ColorValues.defaultIconTint, 0, 0f, 0f, null, OrderScreensKt.lambda17, $composer2, 12583302, 0x7a);
                     long secondaryTextColor = ((ColorScheme) $composer2.consume(ThemeColorsKey.key)).getColors().getText();
-                    String secondary = AuthState.getFormState(this.formData).secondaryPhone != null ? AuthState.getFormState(this.formData).secondaryPhone : "";
+                    String secondary = OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryPhone2 != null ? OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryPhone2 : "";
                     ThemedText.text(secondary, null, 0, secondaryTextColor, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 0, 262126);
                     $composer2.endNode();
                 }

@@ -115,14 +115,14 @@ public final class ContactCardContent implements l6.f_2 {
                         // The state is cast to MobileRechargeDataPlanState on every read. A
                         // ContactCardContent built with variant 0 must be given a state whose
                         // value has that type.
-                        k6_2.b(((MobileRechargeDataPlanState) state.getValue()).phones, null, 0L, valueFontSize, null, 0L,
+                        k6_2.b(((MobileRechargeDataPlanState) state.getValue()).beneficiaryPhone, null, 0L, valueFontSize, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 262126);
                         // This p(true) pairs with the c0 call made for the phones row, so it must
                         // come before the given-name check starts its own nodes.
                         composer.p(true);
                         // The given-name row is emitted only when givenName is non-null and passes
                         // the J check. Otherwise the else branch runs instead.
-                        String givenName = ((MobileRechargeDataPlanState) state.getValue()).givenName;
+                        String givenName = ((MobileRechargeDataPlanState) state.getValue()).beneficiaryGivenName;
                         if (givenName != null && !s6.n_2.J(givenName)) {
                             // Each side of this if/else makes exactly one Z call with its own key,
                             // and both are followed by the single p(false) below. That keeps the
@@ -154,7 +154,7 @@ public final class ContactCardContent implements l6.f_2 {
                             // The value is read from the state again instead of reusing the local
                             // checked above. The null fallback means k6_2.b never receives null
                             // even if that read returns null.
-                            String givenNameValue = ((MobileRechargeDataPlanState) state.getValue()).givenName;
+                            String givenNameValue = ((MobileRechargeDataPlanState) state.getValue()).beneficiaryGivenName;
                             // The fallback creates an empty string rather than passing null to
                             // k6_2.b.
                             k6_2.b(givenNameValue == null ? new String() : givenNameValue, null, 0L, innerValueFontSize,
@@ -234,10 +234,10 @@ public final class ContactCardContent implements l6.f_2 {
                         n2_2 state = $state;
                         // A ContactCardContent built with variant 1 must be given a state whose
                         // value is a MobileRechargePromotionState, or this cast throws.
-                        k6_2.b(((MobileRechargePromotionState) state.getValue()).phones, null, 0L, valueFontSize, null,
+                        k6_2.b(((MobileRechargePromotionState) state.getValue()).beneficiaryPhone, null, 0L, valueFontSize, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262126);
                         composer.p(true);
-                        String givenName = ((MobileRechargePromotionState) state.getValue()).givenName;
+                        String givenName = ((MobileRechargePromotionState) state.getValue()).beneficiaryGivenName;
                         if (givenName != null && !s6.n_2.J(givenName)) {
                             composer.Z(-613662794);
                             t.o0_2 innerRowPolicy = t.n0.a(rowArrangement, rowAlignment, composer, 0);
@@ -264,7 +264,7 @@ public final class ContactCardContent implements l6.f_2 {
                                     48, 262120);
                             long innerValueFontSize = ((z6_2) composer.j(typographyLocal)).k.a.b;
                             // The value is read again with a fallback, matching variant 0.
-                            String givenNameValue = ((MobileRechargePromotionState) state.getValue()).givenName;
+                            String givenNameValue = ((MobileRechargePromotionState) state.getValue()).beneficiaryGivenName;
                             k6_2.b(givenNameValue == null ? new String() : givenNameValue, null, 0L, innerValueFontSize,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262126);
                             composer.p(true);
@@ -339,12 +339,12 @@ public final class ContactCardContent implements l6.f_2 {
                         k6_2.b(a1.c_2.k(context.getString(R.string.label_phones_required), ":"), labelModifier, labelColor,
                                 labelFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262120);
                         long valueFontSize = p0.q_2.r(composer).k.a.b;
-                        k6_2.b(((InternetPackageState) state.getValue()).phones, null, 0L, valueFontSize, null, 0L, null,
+                        k6_2.b(((InternetPackageState) state.getValue()).beneficiaryPhone, null, 0L, valueFontSize, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 262126);
                         composer.p(true);
                         // The e-mail row is checked and emitted before the given-name row, so
                         // e-mail always appears above the given name when both are present.
-                        String email = ((InternetPackageState) state.getValue()).email;
+                        String email = ((InternetPackageState) state.getValue()).beneficiaryEmail;
                         if (email != null && !s6.n_2.J(email)) {
                             // This Z call and the one in its else branch are closed by the
                             // p(false) after the e-mail check, before the given-name check begins.
@@ -374,7 +374,7 @@ public final class ContactCardContent implements l6.f_2 {
                             long innerValueFontSize = p0.q_2.r(composer).k.a.b;
                             // The value is re-read from the state, and an empty string stands in
                             // if it is null.
-                            String emailValue = ((InternetPackageState) state.getValue()).email;
+                            String emailValue = ((InternetPackageState) state.getValue()).beneficiaryEmail;
                             k6_2.b(emailValue == null ? new String() : emailValue, null, 0L, innerValueFontSize, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 262126);
                             composer.p(true);
@@ -386,7 +386,7 @@ public final class ContactCardContent implements l6.f_2 {
                         composer.p(false);
                         // The given-name check is independent of the e-mail check. Either row,
                         // both rows or neither may be shown.
-                        String givenName = ((InternetPackageState) state.getValue()).givenName;
+                        String givenName = ((InternetPackageState) state.getValue()).beneficiaryGivenName;
                         if (givenName != null && !s6.n_2.J(givenName)) {
                             composer.Z(-1582901156);
                             t.o0_2 innerRowPolicy = t.n0.a(rowArrangement, rowAlignment, composer, 0);
@@ -413,7 +413,7 @@ public final class ContactCardContent implements l6.f_2 {
                                     48, 262120);
                             long innerValueFontSize = p0.q_2.r(composer).k.a.b;
                             // This re-read uses the same null fallback as the e-mail value above.
-                            String givenNameValue = ((InternetPackageState) state.getValue()).givenName;
+                            String givenNameValue = ((InternetPackageState) state.getValue()).beneficiaryGivenName;
                             k6_2.b(givenNameValue == null ? new String() : givenNameValue, null, 0L, innerValueFontSize,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262126);
                             composer.p(true);

@@ -39,7 +39,7 @@ public final class DialogContentLambda implements Function2 {
             v6_2 colors = w6_2.a(((p0.f0_2) composer.j(p0.g0_2.a)).F, composer);
             // The content lambda moves to the fourth slot, which is why the flags here are 3078
             // and 182 rather than 390 and 186.
-            p0.n_2.b(b1.k_2.d(-1407904411, new StringResourceContent(this.$context, 6), composer), null, null, b1.k_2.d(128413722, new OrderCreatedScreen(this.$navigator, this.$scope, this.$viewModel, this.$context, this.$state$delegate), composer), 0.0f, null, colors, composer, 3078, 182);
+            p0.n_2.b(b1.k_2.d(-1407904411, new StringResourceContent(this.$context, 6), composer), null, null, b1.k_2.d(128413722, new OrderCreatedScreen(this.$navigator, (v6.u_2) this.$scope, this.$viewModel, this.$context, this.$state$delegate), composer), 0.0f, null, colors, composer, 3078, 182);
         } else {
             composer.U();
         }

@@ -138,8 +138,8 @@ public final class MainScaffold implements l6.f_2 {
                     composer.j0(rememberedDismiss);
                 }
                 Context context = this.$context;
-                p0.q_2.a((l6.a_2) rememberedDismiss, b1.k_2.d(565435777, new ButtonContentLambda(viewModel, uiState, context, 0), composer), null,
-                        b1.k_2.d(-250611453, new ButtonContentLambda(viewModel, uiState, context, 1), composer), AuthState.dialogIcon,
+                p0.q_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, b1.k_2.d(565435777, new ButtonContentLambda(viewModel, uiState, context, 0), composer), null,
+                        b1.k_2.d(-250611453, new ButtonContentLambda(viewModel, uiState, context, 1), composer), OrderScreensKt.lambda18,
                         b1.k_2.d(-1066658683, new StringResourceContent(context, 4), composer), b1.k_2.d(-1474682298, new StringResourceContent(context, 5), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1797168);
             } else {

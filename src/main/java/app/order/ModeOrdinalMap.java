@@ -1,6 +1,6 @@
 package app.order;
 
-import app.auth2.Mode;
+import app.auth2.InternetPackageType;
 
 // Switch table over the ordinals of Mode
 public abstract class ModeOrdinalMap
@@ -15,7 +15,7 @@ public abstract class ModeOrdinalMap
 	{
 		// Mode must have at least four constants. A shorter enum throws
 		// ArrayIndexOutOfBoundsException, which these catch blocks do not handle.
-		int[] ordinals=new int[Mode.values().length];
+		int[] ordinals=new int[InternetPackageType.values().length];
 		try
 		{
 			ordinals[1]=1;

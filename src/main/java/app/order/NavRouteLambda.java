@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.City;
-import app.data.Country;
+import app.data.CubbaiCountry;
 import app.data.State;
 
 /**
@@ -38,8 +38,8 @@ public final class NavRouteLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navGraphScope2, "$this$NavHost");
                 return l.p_2.f(navGraphScope2, 1, m.d_2.l(1.0f, 200.0f, null, 4));
             case 2:
-                Intrinsics.checkNotNullParameter((Country) obj, "it");
-                return ((Country) obj).id;
+                Intrinsics.checkNotNullParameter((CubbaiCountry) obj, "it");
+                return ((CubbaiCountry) obj).id;
             case 3:
                 Intrinsics.checkNotNullParameter((ListItem) obj, "it");
                 return Unit.INSTANCE;

@@ -102,7 +102,7 @@ public abstract class OrderFormKt {
                     // stateId is re-read for every candidate. When it is null no state matches, so
                     // selectedState and selectedCity both stay null. The first state with a
                     // matching id wins.
-                    Integer stateId = readFormState(collectAsState2).stateId;
+                    Integer stateId = readFormState(collectAsState2).beneficiaryStateId;
                     if (stateId != null && ((State) candidate).id == stateId.intValue()) {
                         selectedState = (State) candidate;
                         break;
@@ -116,7 +116,7 @@ public abstract class OrderFormKt {
                 Iterable cities = selectedState.cities;
                 if (cities != null) {
                     for (Object candidate : cities) {
-                        Integer cityId = readFormState(collectAsState2).cityId;
+                        Integer cityId = readFormState(collectAsState2).beneficiaryCityId;
                         if (cityId != null && ((CubbaiCity) candidate).id == cityId.intValue()) {
                             selectedCity = (CubbaiCity) candidate;
                             break;
@@ -142,34 +142,34 @@ public abstract class OrderFormKt {
                     if (code.equals("CU")) {
                         boolean z12 = false;
                         if (z10) {
-                            String identityNumber = readFormState(collectAsState2).identityNumber;
+                            String identityNumber = readFormState(collectAsState2).beneficiaryIdentityNumber;
                             if (identityNumber != null && !s6.n_2.J(identityNumber)) {
-                                Integer stateId = readFormState(collectAsState2).stateId;
+                                Integer stateId = readFormState(collectAsState2).beneficiaryStateId;
                                 // A null stateId or cityId counts as 0 and fails the > 0 check, so
                                 // both a state and a city must be chosen.
                                 if ((stateId != null ? stateId.intValue() : 0) > 0) {
-                                    Integer cityId = readFormState(collectAsState2).cityId;
+                                    Integer cityId = readFormState(collectAsState2).beneficiaryCityId;
                                     if ((cityId != null ? cityId.intValue() : 0) > 0) {
-                                        String address = readFormState(collectAsState2).address;
+                                        String address = readFormState(collectAsState2).beneficiaryAddress;
                                         z12 = address != null && !s6.n_2.J(address);
                                     }
                                 }
                             }
                         } else {
-                            String accountNumber = readFormState(collectAsState2).accountNumber;
+                            String accountNumber = readFormState(collectAsState2).beneficiaryAccountNumber;
                             z12 = accountNumber != null && !s6.n_2.J(accountNumber);
                         }
                         // givenName is required in every country branch of this switch, on top of
                         // the branch-specific fields.
-                        z11 = z12 && !s6.n_2.J(readFormState(collectAsState2).givenName);
+                        z11 = z12 && !s6.n_2.J(readFormState(collectAsState2).beneficiaryGivenName);
                     }
                     break;
                 case 2718:
                     if (code.equals("US")) {
-                        String accountNumber = readFormState(collectAsState2).accountNumber;
+                        String accountNumber = readFormState(collectAsState2).beneficiaryAccountNumber;
                         // A null account number fails the check here, just as in the CU and VE
                         // branches.
-                        z11 = !(accountNumber != null ? s6.n_2.J(accountNumber) : true) && !s6.n_2.J(readFormState(collectAsState2).givenName);
+                        z11 = !(accountNumber != null ? s6.n_2.J(accountNumber) : true) && !s6.n_2.J(readFormState(collectAsState2).beneficiaryGivenName);
                     }
                     break;
                 case 2735:
@@ -180,14 +180,14 @@ public abstract class OrderFormKt {
                         if (m6.Intrinsics.areEqual(readOrderState(collectAsState).selectedBeneficiaryCurrency.code, "VESM")) {
                             String beneficiaryPhone = readFormState(collectAsState2).beneficiaryPhone;
                             if (beneficiaryPhone != null && !s6.n_2.J(beneficiaryPhone)) {
-                                String bankName = readFormState(collectAsState2).bankName;
+                                String bankName = readFormState(collectAsState2).beneficiaryBankName;
                                 z12 = bankName != null && !s6.n_2.J(bankName);
                             }
                         } else {
-                            String accountNumber = readFormState(collectAsState2).accountNumber;
+                            String accountNumber = readFormState(collectAsState2).beneficiaryAccountNumber;
                             z12 = accountNumber != null && !s6.n_2.J(accountNumber);
                         }
-                        z11 = z12 && !s6.n_2.J(readFormState(collectAsState2).givenName);
+                        z11 = z12 && !s6.n_2.J(readFormState(collectAsState2).beneficiaryGivenName);
                     }
                     break;
             }
@@ -342,7 +342,7 @@ public abstract class OrderFormKt {
                 l1_2 keyboardOptions = new l1_2(m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "US") ? 6 : 3, 0, 123);
                 String string = context.getString(m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "US") ? R.string.placeholder_phone_or_email : R.string.placeholder_account_number);
                 m6.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String accountNumber = readFormState(stateHolder).accountNumber;
+                String accountNumber = readFormState(stateHolder).beneficiaryAccountNumber;
                 // A null value becomes an empty string so the text field always gets a non-null
                 // value. The identity, bank, family name, address and phone fields below do the
                 // same.
@@ -398,7 +398,7 @@ public abstract class OrderFormKt {
                 l1_2 keyboardOptions2 = new l1_2(4, 0, 123);
                 String string3 = context.getString(R.string.placeholder_phone);
                 m6.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                String phone = readFormState(stateHolder).getPhone();
+                String phone = readFormState(stateHolder).getBeneficiaryPhone();
                 String phoneText = phone == null ? new String() : phone;
                 boolean changed2 = composer.h(purchaseViewModel);
                 Object rememberedValue2 = composer.O();
@@ -452,7 +452,7 @@ public abstract class OrderFormKt {
                 l1_2 keyboardOptions3 = new l1_2(3, 0, 123);
                 String string5 = context.getString(R.string.placeholder_identity_number);
                 m6.Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-                String identityNumber = readFormState(stateHolder).identityNumber;
+                String identityNumber = readFormState(stateHolder).beneficiaryIdentityNumber;
                 String identityNumberText = identityNumber == null ? new String() : identityNumber;
                 boolean changed3 = composer.h(purchaseViewModel);
                 Object rememberedValue3 = composer.O();
@@ -503,7 +503,7 @@ public abstract class OrderFormKt {
                 l1_2 keyboardOptions4 = new l1_2(1, 0, 122);
                 String string7 = context.getString(R.string.placeholder_bank_name);
                 m6.Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-                String bankName = readFormState(stateHolder).bankName;
+                String bankName = readFormState(stateHolder).beneficiaryBankName;
                 String bankNameText = bankName == null ? new String() : bankName;
                 boolean changed4 = composer.h(purchaseViewModel);
                 Object rememberedValue4 = composer.O();
@@ -550,7 +550,7 @@ public abstract class OrderFormKt {
             l1_2 keyboardOptions5 = new l1_2(1, 0, 122);
             String string9 = context.getString(R.string.placeholder_given_name);
             m6.Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
-            String givenName = readFormState(stateHolder).givenName;
+            String givenName = readFormState(stateHolder).beneficiaryGivenName;
             boolean changed5 = composer.h(purchaseViewModel);
             Object rememberedValue5 = composer.O();
             if (changed5 || rememberedValue5 == empty) {
@@ -591,7 +591,7 @@ public abstract class OrderFormKt {
             l1_2 keyboardOptions6 = new l1_2(1, 0, 122);
             String string11 = context.getString(R.string.placeholder_family_name);
             m6.Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
-            String familyName = readFormState(stateHolder).familyName;
+            String familyName = readFormState(stateHolder).beneficiaryFamilyName;
             String familyNameText = familyName == null ? new String() : familyName;
             boolean changed6 = composer.h(purchaseViewModel);
             Object rememberedValue6 = composer.O();
@@ -743,7 +743,7 @@ public abstract class OrderFormKt {
                 l1_2 keyboardOptions7 = new l1_2(1, 0, 122);
                 String string15 = context.getString(R.string.placeholder_address);
                 m6.Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
-                String address = readFormState(stateHolder).address;
+                String address = readFormState(stateHolder).beneficiaryAddress;
                 String addressText = address == null ? new String() : address;
                 boolean z18 = composer.h(purchaseViewModel);
                 Object rememberedValue9 = composer.O();
@@ -800,7 +800,7 @@ public abstract class OrderFormKt {
                 l1_2 keyboardOptions8 = new l1_2(4, 0, 123);
                 String string17 = context.getString(R.string.placeholder_phone);
                 m6.Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
-                String phone3 = readFormState(stateHolder).getPhone();
+                String phone3 = readFormState(stateHolder).getBeneficiaryPhone();
                 String phone3Text = phone3 == null ? new String() : phone3;
                 boolean z19 = composer.h(purchaseViewModel);
                 Object rememberedValue10 = composer.O();
@@ -816,7 +816,7 @@ public abstract class OrderFormKt {
                     l1_2 keyboardOptions9 = new l1_2(4, 0, 123);
                     String string18 = context.getString(R.string.placeholder_phone);
                     m6.Intrinsics.checkNotNullExpressionValue(string18, "getString(...)");
-                    String phone22 = readFormState(stateHolder).phone2;
+                    String phone22 = readFormState(stateHolder).beneficiaryPhone2;
                     String phone22Text = phone22 == null ? new String() : phone22;
                     boolean z20 = composer.h(purchaseViewModel);
                     Object rememberedValue11 = composer.O();

@@ -18,7 +18,7 @@ import app.countrypicker.CountryFieldContent;
 import app.home.sections.ServiceTabContent;
 import app.promo.ComposeDispatcher;
 
-import app.data.Country;
+import app.data.CubbaiCountry;
 import app.data.InitialDataInternet;
 import app.data.InternetPackage;
 import app.data.MobileRechargeDataPlan;
@@ -187,13 +187,13 @@ public abstract class OrderScreensKt {
             t0.x0_2 phone = (t0.x0_2) phoneSlot;
             Object countrySlot = composer.O();
             if (countrySlot == empty) {
-                countrySlot = t0.b_2.r(new Country());
+                countrySlot = t0.b_2.r(new CubbaiCountry());
                 composer.j0(countrySlot);
             }
             t0.x0_2 country = (t0.x0_2) countrySlot;
             // A country id of 0 means nothing has been picked yet. In that case the label is the
             // placeholder text with "..." appended instead of a country name.
-            String countryLabel = ((Country) country.getValue()).id != 0 ? ((Country) country.getValue()).name
+            String countryLabel = ((CubbaiCountry) country.getValue()).id != 0 ? ((CubbaiCountry) country.getValue()).name
                     : a1.c_2.k(context.getString(R.string.placeholder_country), "...");
             Object countryPickerSlot = composer.O();
             if (countryPickerSlot == empty) {
@@ -205,7 +205,7 @@ public abstract class OrderScreensKt {
             // country (id other than 0), a password that is not empty, and a confirmation exactly
             // equal to the password. Last name, email and phone are not required, and the
             // passwords are compared untrimmed.
-            boolean z = s6.n_2.X((String) name.getValue()).toString().length() > 0 && ((Country) country.getValue()).id != 0 && ((String) password.getValue()).length() > 0 && m6.j_2.a((String) password.getValue(), (String) passwordConfirmation.getValue());
+            boolean z = s6.n_2.X((String) name.getValue()).toString().length() > 0 && ((CubbaiCountry) country.getValue()).id != 0 && ((String) password.getValue()).length() > 0 && m6.j_2.a((String) password.getValue(), (String) passwordConfirmation.getValue());
             y3_2.a(androidx.compose.foundation.layout.c_2.b,
                     b1.k_2.d(-799286240, new ScreenContentLambda(context, navigateToPreviousScreen, 7), composer), null,
                     b1.k_2.d(-1747338206, new SignUpStateCallback(uiState, 8), composer), null, 0, 0L, 0L, null,
@@ -389,7 +389,7 @@ public abstract class OrderScreensKt {
             // This choice depends on the declaration order of InternetPackageType. Ordinals 1, 2
             // and 3 get dedicated texts and any other ordinal falls back to the generic one, so
             // reordering the enum silently swaps texts.
-            int ordinal = ((InternetPackageState) formState.getValue()).packageType.ordinal();
+            int ordinal = ((InternetPackageState) formState.getValue()).internetPackageType.ordinal();
             if (ordinal == 1) {
                 descriptionRes = R.string.description_order_phone_internet_nauta_plus;
             } else if (ordinal == 2) {
@@ -399,7 +399,7 @@ public abstract class OrderScreensKt {
             } else {
                 descriptionRes = R.string.description_order_phone_internet_modem_huawei_4g;
             }
-            InternetPackageType internetPackageType = ((InternetPackageState) formState.getValue()).packageType;
+            InternetPackageType internetPackageType = ((InternetPackageState) formState.getValue()).internetPackageType;
             // Unlike the ordinal choice above, this matches by constant, so only
             // INTERNET_PACKAGE_CUBA_NAUTA_HOGAR_PLUS gets the special given-name text.
             switch (internetPackageType) {
@@ -413,7 +413,7 @@ public abstract class OrderScreensKt {
             // For INTERNET_PACKAGE_CUBA_NAUTA_HOGAR_PLUS, both the beneficiary phone and the email
             // must be non-blank, and a null email blocks continuing. Every other type needs only
             // the phone.
-            if (((InternetPackageState) formState.getValue()).packageType == InternetPackageType.INTERNET_PACKAGE_CUBA_NAUTA_HOGAR_PLUS) {
+            if (((InternetPackageState) formState.getValue()).internetPackageType == InternetPackageType.INTERNET_PACKAGE_CUBA_NAUTA_HOGAR_PLUS) {
                 if (!s6.n_2.J(((InternetPackageState) formState.getValue()).beneficiaryPhone)) {
                     String beneficiaryEmail = ((InternetPackageState) formState.getValue()).beneficiaryEmail;
                     if (beneficiaryEmail != null ? !s6.n_2.J(beneficiaryEmail) : false) {
@@ -424,9 +424,9 @@ public abstract class OrderScreensKt {
                 canContinue = true;
             }
             y3_2.a(androidx.compose.foundation.layout.c_2.b,
-                    b1.k_2.d(-1082851653, new NavigationContent(context, navigateToPreviousScreen, uiState, 0), composer), null, null, null, 0,
+                    b1.k_2.d(-1082851653, new ScaffoldContent(context, navigateToPreviousScreen, uiState, 0), composer), null, null, null, 0,
                     0L, 0L, null,
-                    b1.k_2.d(1316116806, new DataPlanFormContent(scrollState, canContinue, context, coroutineScope, navigateToScreen, appViewModel, descriptionRes, formState, givenNameRes), composer),
+                    b1.k_2.d(1316116806, new ContactInfoForm(scrollState, canContinue, context, (coroutines.CoroutineScope) coroutineScope, (functions.Function1) navigateToScreen, appViewModel, descriptionRes, formState, givenNameRes), composer),
                     composer, 805306422, 508);
         } else {
             composer.U();
@@ -529,24 +529,24 @@ public abstract class OrderScreensKt {
             // Missing internet data or null lists are replaced by an empty list. The lookup then
             // finds nothing and falls back to a default InternetPackage instead of failing.
             Iterable emptyList = z5.q_2.d;
-            InitialDataInternet initialDataInternet = ((AppState) uiState.getValue()).initialData.internet;
+            InitialDataInternet initialDataInternet = ((AppState) uiState.getValue()).selectedBeneficiaryCountry.internet;
             Iterable nautaPlus = initialDataInternet != null ? initialDataInternet.nautaPlus : null;
             if (nautaPlus == null) {
                 nautaPlus = emptyList;
             }
-            InitialDataInternet initialDataInternet2 = ((AppState) uiState.getValue()).initialData.internet;
+            InitialDataInternet initialDataInternet2 = ((AppState) uiState.getValue()).selectedBeneficiaryCountry.internet;
             Iterable nautaHogarPlus = initialDataInternet2 != null ? initialDataInternet2.nautaHogarPlus : null;
             if (nautaHogarPlus == null) {
                 nautaHogarPlus = emptyList;
             }
-            InitialDataInternet initialDataInternet3 = ((AppState) uiState.getValue()).initialData.internet;
+            InitialDataInternet initialDataInternet3 = ((AppState) uiState.getValue()).selectedBeneficiaryCountry.internet;
             Iterable modemHuawei4G = initialDataInternet3 != null ? initialDataInternet3.modemHuawei4G : null;
             if (modemHuawei4G == null) {
                 modemHuawei4G = emptyList;
             }
             // As with the description screen, ordinals 1, 2 and 3 each pick their own list, and
             // any other type gets a default package.
-            int ordinal = ((InternetPackageState) formState.getValue()).packageType.ordinal();
+            int ordinal = ((InternetPackageState) formState.getValue()).internetPackageType.ordinal();
             if (ordinal == 1) {
                 Iterator it = nautaPlus.iterator();
                 while (true) {
@@ -600,7 +600,7 @@ public abstract class OrderScreensKt {
             } else {
                 internetPackage = new InternetPackage();
             }
-            Double rate = ((AppState) uiState.getValue()).selectedSenderCurrency.arSpot;
+            Double rate = ((AppState) uiState.getValue()).selectedSenderCurrency.usdtExchangeRate;
             // When the sender currency has no rate, 0.0 is passed on as the rate.
             double arSpot = rate != null ? rate.doubleValue() : 0.0;
             Object dialogSlot = composer.O();
@@ -683,7 +683,7 @@ public abstract class OrderScreensKt {
             o.t0_2 scrollState = o6.a_2.G(composer);
             t0.x0_2 uiState = t0.b_2.k(appViewModel.internetPackageState, composer);
             t0.x0_2 formState = t0.b_2.k(appViewModel.mobileRechargeForm, composer);
-            MobileRecharges mobileRecharges = ((AppState) uiState.getValue()).initialData.mobileRecharges;
+            MobileRecharges mobileRecharges = ((AppState) uiState.getValue()).selectedBeneficiaryCountry.mobileRecharges;
             // When mobile recharge data or its plan list is missing, no search runs and a default
             // plan is used.
             Iterable dataPlans = mobileRecharges != null ? mobileRecharges.dataPlans : null;
@@ -707,7 +707,7 @@ public abstract class OrderScreensKt {
             if (mobileRechargeDataPlan == null) {
                 mobileRechargeDataPlan = new MobileRechargeDataPlan();
             }
-            Double rate = ((AppState) uiState.getValue()).selectedSenderCurrency.arSpot;
+            Double rate = ((AppState) uiState.getValue()).selectedSenderCurrency.usdtExchangeRate;
             if (rate != null) {
                 arSpot = rate.doubleValue();
             } else {
@@ -762,7 +762,7 @@ public abstract class OrderScreensKt {
             o.t0_2 scrollState = o6.a_2.G(composer);
             t0.x0_2 uiState = t0.b_2.k(appViewModel.internetPackageState, composer);
             t0.x0_2 formState = t0.b_2.k(appViewModel.dataPlanForm, composer);
-            MobileRecharges mobileRecharges = ((AppState) uiState.getValue()).initialData.mobileRecharges;
+            MobileRecharges mobileRecharges = ((AppState) uiState.getValue()).selectedBeneficiaryCountry.mobileRecharges;
             // Missing promotion data is handled the same way: no search, then a default
             // MobileRechargePromotion.
             Iterable promotions = mobileRecharges != null ? mobileRecharges.promotions : null;
@@ -786,7 +786,7 @@ public abstract class OrderScreensKt {
             if (mobileRechargePromotion == null) {
                 mobileRechargePromotion = new MobileRechargePromotion();
             }
-            Double rate = ((AppState) uiState.getValue()).selectedSenderCurrency.arSpot;
+            Double rate = ((AppState) uiState.getValue()).selectedSenderCurrency.usdtExchangeRate;
             if (rate != null) {
                 arSpot = rate.doubleValue();
             } else {
@@ -836,7 +836,7 @@ public abstract class OrderScreensKt {
             t0.x0_2 formState = t0.b_2.k(appViewModel.mobileRechargeForm, composer);
             // Only a non-blank beneficiary phone is needed to continue.
             boolean canContinue = !s6.n_2.J(((MobileRechargeDataPlanState) formState.getValue()).beneficiaryPhone);
-            y3_2.a(androidx.compose.foundation.layout.c_2.b, b1.k_2.d(-270933157, new NavigationContent(context, navigateToPreviousScreen, uiState, 1), composer), null, null, null, 0, 0L, 0L, null, b1.k_2.d(-703770778, new ServiceSummaryContent(scrollState, canContinue, context, coroutineScope, navigateToScreen, appViewModel, formState, 0), composer), composer, 805306422, 508);
+            y3_2.a(androidx.compose.foundation.layout.c_2.b, b1.k_2.d(-270933157, new ScaffoldContent(context, navigateToPreviousScreen, uiState, 1), composer), null, null, null, 0, 0L, 0L, null, b1.k_2.d(-703770778, new RechargeFormContent(scrollState, canContinue, context, (coroutines.CoroutineScope) coroutineScope, (functions.Function1) navigateToScreen, appViewModel, formState, 0), composer), composer, 805306422, 508);
         } else {
             composer.U();
         }
@@ -871,7 +871,7 @@ public abstract class OrderScreensKt {
             // Only a non-blank beneficiary phone is needed to continue, reading the promotion form
             // state.
             boolean canContinue = !s6.n_2.J(((MobileRechargePromotionState) formState.getValue()).beneficiaryPhone);
-            y3_2.a(androidx.compose.foundation.layout.c_2.b, b1.k_2.d(1887478839, new NavigationContent(context, navigateToPreviousScreen, uiState, 2), composer), null, null, null, 0, 0L, 0L, null, b1.k_2.d(-1752614526, new ServiceSummaryContent(scrollState, canContinue, context, coroutineScope, navigateToScreen, appViewModel, formState, 1), composer), composer, 805306422, 508);
+            y3_2.a(androidx.compose.foundation.layout.c_2.b, b1.k_2.d(1887478839, new ScaffoldContent(context, navigateToPreviousScreen, uiState, 2), composer), null, null, null, 0, 0L, 0L, null, b1.k_2.d(-1752614526, new RechargeFormContent(scrollState, canContinue, context, (coroutines.CoroutineScope) coroutineScope, (functions.Function1) navigateToScreen, appViewModel, formState, 1), composer), composer, 805306422, 508);
         } else {
             composer.U();
         }
@@ -919,7 +919,7 @@ public abstract class OrderScreensKt {
                 composer.j0(dialogSlot);
             }
             t0.x0_2 dialogVisible = (t0.x0_2) dialogSlot;
-            y3_2.a(androidx.compose.foundation.layout.c_2.b, b1.k_2.d(-82125701, new ScreenContentLambda(context, navigateToPreviousScreen, 8), composer), null, b1.k_2.d(585256189, new CountryFieldContent(uiState, 11), composer), null, 0, 0L, 0L, null, b1.k_2.d(-851018746, new RechargeFormContent(scrollState, context, 130, uiState, formState, z, coroutineScope, appViewModel, navigateToScreen, dialogVisible), composer), composer, 805309494, 500);
+            y3_2.a(androidx.compose.foundation.layout.c_2.b, b1.k_2.d(-82125701, new ScreenContentLambda(context, navigateToPreviousScreen, 8), composer), null, b1.k_2.d(585256189, new CountryFieldContent(uiState, 11), composer), null, 0, 0L, 0L, null, b1.k_2.d(-851018746, new OrderSummaryContent(scrollState, context, 130, uiState, formState, z, coroutineScope, appViewModel, navigateToScreen, dialogVisible), composer), composer, 805309494, 500);
         } else {
             composer.U();
         }
@@ -980,7 +980,7 @@ public abstract class OrderScreensKt {
             }
             y3_2.a(androidx.compose.foundation.layout.c_2.b,
                     b1.k_2.d(-516081495, new DialogContentLambda(context, tab, coroutineScope, appViewModel, uiState), composer),
-                    b1.k_2.d(-1339762966, new ComposeDispatcher(tab, coroutineScope, navController, context, 2), composer),
+                    b1.k_2.d(-1339762966, new ComposeDispatcher(tab, (v6.CoroutineScope) coroutineScope, (d4.NavHostController) navController, context, 2), composer),
                     b1.k_2.d(2131522859, new SignUpStateCallback(uiState, 6), composer), null, 0, 0L, 0L, null,
                     b1.k_2.d(-1407698380, new MainScaffold(appViewModel, uiState, navController, selectedTabIndex, navigateToScreen, context), composer),
                     composer, 805309878, 496);

@@ -12,7 +12,7 @@ import app.ui.components.FormComponents;
 
 import app.data.InternetPackage;
 import app.data.MobileRechargeDataPlan;
-import model.MobileRechargePromotion;
+import app.data.MobileRechargePromotion;
 
 import app.theme.core.a7_2;
 import app.theme.core.k6_2;

@@ -4,7 +4,7 @@ import app.auth2.PurchaseViewModel;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
-import foundation.RechargeFormLauncherCoroutine;
+import app.signup.SignUpCoroutine;
 import functions.Function0;
 import kotlin.Unit;
 import runtime.applier.MutableState;
@@ -40,7 +40,7 @@ public final class RechargeFormLauncher implements Function0 {
 
     @Override
     public final Object invoke() {
-        RechargeFormLauncherCoroutine coroutine = new RechargeFormLauncherCoroutine(viewModel, onAction, promotionState, dataPlanState, planState, currencyState, subscribeState, uiState, resultState, null);
+        SignUpCoroutine coroutine = new SignUpCoroutine(viewModel, onAction, promotionState, dataPlanState, planState, currencyState, subscribeState, uiState, (androidx.compose.runtime.State) resultState);
         // Mask 3 leaves context and start mode at their defaults.
         CoroutineBuilders.launch(scope, null, null, coroutine, 3);
         return Unit.INSTANCE;

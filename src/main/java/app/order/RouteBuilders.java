@@ -59,7 +59,7 @@ public final class RouteBuilders implements l6.g_2
 				composer.j0(value);
 			}
 			l6.c_2 rememberedCallback=(l6.c_2)value;
-			OrderScreensKt.c(routeBuilders.orderState,rememberedValue,rememberedCallback,composer,0);
+			OrderScreensKt.DescriptionScreen(routeBuilders.orderState,rememberedValue,rememberedCallback,composer,0);
 			return y5.y_2.a;
 			
 		case 1:
@@ -80,7 +80,7 @@ public final class RouteBuilders implements l6.g_2
 				composer.j0(value);
 			}
 			rememberedCallback=(l6.c_2)value;
-			OrderScreensKt.a(routeBuilders.orderState,rememberedValue,rememberedCallback,composer,0);
+			OrderScreensKt.PackageOptionsScreen(routeBuilders.orderState,rememberedValue,rememberedCallback,composer,0);
 			return y5.y_2.a;
 			
 		case 2:
@@ -93,7 +93,7 @@ public final class RouteBuilders implements l6.g_2
 				composer.j0(value);
 			}
 			rememberedValue=(l6.a_2)value;
-			OrderScreensKt.b(routeBuilders.orderState,rememberedValue,composer,0);
+			OrderScreensKt.MainOnlyScreen(routeBuilders.orderState,rememberedValue,composer,0);
 			return y5.y_2.a;
 			
 		case 3:
@@ -114,7 +114,7 @@ public final class RouteBuilders implements l6.g_2
 				composer.j0(value);
 			}
 			rememberedCallback=(l6.c_2)value;
-			OrderScreensKt.d(routeBuilders.orderState,rememberedValue,rememberedCallback,composer,0);
+			OrderScreensKt.ContactFormScreen(routeBuilders.orderState,rememberedValue,rememberedCallback,composer,0);
 			return y5.y_2.a;
 			
 		case 4:
@@ -136,7 +136,7 @@ public final class RouteBuilders implements l6.g_2
 				composer.j0(value);
 			}
 			l6.a_2 rememberedSecond=(l6.a_2)value;
-			OrderScreensKt.l(routeBuilders.orderState,rememberedValue,rememberedSecond,composer,0);
+			OrderScreensKt.AddressFormScreen(routeBuilders.orderState,rememberedValue,rememberedSecond,composer,0);
 			return y5.y_2.a;
 			
 		case 5:
@@ -157,7 +157,7 @@ public final class RouteBuilders implements l6.g_2
 				composer.j0(value);
 			}
 			rememberedCallback=(l6.c_2)value;
-			OrderFormKt.OrderForm(routeBuilders.orderState,rememberedValue,rememberedCallback,composer,0);
+			OrderFormKt.OrderFormScreen(routeBuilders.orderState,rememberedValue,rememberedCallback,composer,0);
 			return y5.y_2.a;
 			
 		case 6:
@@ -178,7 +178,7 @@ public final class RouteBuilders implements l6.g_2
 				composer.j0(value);
 			}
 			rememberedCallback=(l6.c_2)value;
-			OrderScreensKt.m(routeBuilders.orderState,rememberedValue,rememberedCallback,composer,0);
+			OrderScreensKt.RechargeScreen(routeBuilders.orderState,rememberedValue,rememberedCallback,composer,0);
 			return y5.y_2.a;
 			
 		case 7:
@@ -191,7 +191,7 @@ public final class RouteBuilders implements l6.g_2
 				composer.j0(value);
 			}
 			rememberedValue=(l6.a_2)value;
-			OrderScreensKt.p(routeBuilders.orderState,rememberedValue,composer,0);
+			OrderScreensKt.HomeScreen(routeBuilders.orderState,rememberedValue,composer,0);
 			return y5.y_2.a;
 			
 		case 8:
@@ -212,7 +212,7 @@ public final class RouteBuilders implements l6.g_2
 				composer.j0(value);
 			}
 			rememberedCallback=(l6.c_2)value;
-			OrderScreensKt.k(routeBuilders.orderState,rememberedValue,rememberedCallback,composer,0);
+			OrderScreensKt.PromotionSummaryScreen(routeBuilders.orderState,rememberedValue,rememberedCallback,composer,0);
 			return y5.y_2.a;
 			
 		case 9:
@@ -233,7 +233,7 @@ public final class RouteBuilders implements l6.g_2
 				composer.j0(value);
 			}
 			rememberedCallback=(l6.c_2)value;
-			OrderScreensKt.i(routeBuilders.orderState,rememberedValue,rememberedCallback,composer,0);
+			OrderScreensKt.PlanListScreen(routeBuilders.orderState,rememberedValue,rememberedCallback,composer,0);
 			return y5.y_2.a;
 			
 		case 10:
@@ -246,7 +246,7 @@ public final class RouteBuilders implements l6.g_2
 				composer.j0(value);
 			}
 			rememberedValue=(l6.a_2)value;
-			OrderScreensKt.j(routeBuilders.orderState,rememberedValue,composer,0);
+			OrderScreensKt.PaymentConfirmationScreen(routeBuilders.orderState,rememberedValue,composer,0);
 			return y5.y_2.a;
 			
 		case 11:
@@ -267,7 +267,7 @@ public final class RouteBuilders implements l6.g_2
 				composer.j0(value);
 			}
 			rememberedCallback=(l6.c_2)value;
-			OrderScreensKt.h(routeBuilders.orderState,rememberedValue,rememberedCallback,composer,0);
+			OrderScreensKt.ProductSummaryScreen(routeBuilders.orderState,rememberedValue,rememberedCallback,composer,0);
 			return y5.y_2.a;
 			
 		case 12:
@@ -281,7 +281,7 @@ public final class RouteBuilders implements l6.g_2
 				composer.j0(value);
 			}
 			rememberedCallback=(l6.c_2)value;
-			OrderScreensKt.e(routeBuilders.orderState,rememberedCallback,composer,0);
+			OrderScreensKt.ServicesTabScreen(routeBuilders.orderState,rememberedCallback,composer,0);
 			return y5.y_2.a;
 			
 		case 13:
@@ -302,7 +302,7 @@ public final class RouteBuilders implements l6.g_2
 				composer.j0(value);
 			}
 			rememberedCallback=(l6.c_2)value;
-			OrderScreensKt.f(routeBuilders.orderState,rememberedValue,rememberedCallback,composer,0);
+			OrderScreensKt.PlanDetailsScreen(routeBuilders.orderState,rememberedValue,rememberedCallback,composer,0);
 			return y5.y_2.a;
 			
 		default:
@@ -315,7 +315,7 @@ public final class RouteBuilders implements l6.g_2
 				composer.j0(value);
 			}
 			rememberedValue=(l6.a_2)value;
-			OrderScreensKt.g(routeBuilders.orderState,rememberedValue,composer,0);
+			OrderScreensKt.DataPlanOrderCreatedScreen(routeBuilders.orderState,rememberedValue,composer,0);
 			return y5.y_2.a;
 			
 	}

@@ -23,7 +23,7 @@ public final class RouteNavigationHandler implements Function1 {
     public final Object invoke(Object value) {
         int branch = this.branch;
         // The cast fails with ClassCastException if the argument is not a RechargeFormState.
-        RechargeFormState state = (RechargeFormState) value;
+        Screen state = (Screen) value;
         switch (branch) {
             case 0:
                 // Fails fast on a null state before name() is called on it.

@@ -48,8 +48,8 @@ public final class ScaffoldContent implements Function2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     float defaultHeight = w6_2.a;
                     v6_2 scaffoldColors = w6_2.a(((p0.f0_2) composer.j(p0.g0_2.a)).F, composer);
-                    p0.n_2.b(b1.k_2.d(-1847562377, new HeaderSection(context, 2), composer), null,
-                            b1.k_2.d(-1921146955, new BoxComponent(2, function0), composer), b1.k_2.d(802107692, new PostOrderComponent(stateHolder, 0), composer), 0.0f,
+                    p0.n_2.b(b1.k_2.d(-1847562377, new StringResourceContent(context, 2), composer), null,
+                            b1.k_2.d(-1921146955, new TabActionDispatcher(2, (l6.a_2) function0), composer), b1.k_2.d(802107692, new ToolbarContent(stateHolder, 0), composer), 0.0f,
                             null, scaffoldColors, composer, 3462, 178);
                 } else {
                     composer.U();
@@ -62,8 +62,8 @@ public final class ScaffoldContent implements Function2 {
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2 ? true : z)) {
                     float defaultHeight2 = w6_2.a;
                     v6_2 scaffoldColors2 = w6_2.a(((p0.f0_2) composer2.j(p0.g0_2.a)).F, composer2);
-                    p0.n_2.b(b1.k_2.d(-1905712617, new HeaderSection(context, 9), composer2), null, b1.k_2.d(683125077, new BoxComponent(6, function0), composer2),
-                            b1.k_2.d(-1944522164, new PostOrderComponent(stateHolder, 2), composer2), 0.0f, null, scaffoldColors2, composer2, 3462, 178);
+                    p0.n_2.b(b1.k_2.d(-1905712617, new StringResourceContent(context, 9), composer2), null, b1.k_2.d(683125077, new TabActionDispatcher(6, (l6.a_2) function0), composer2),
+                            b1.k_2.d(-1944522164, new ToolbarContent(stateHolder, 2), composer2), 0.0f, null, scaffoldColors2, composer2, 3462, 178);
                 } else {
                     composer2.U();
                 }
@@ -77,8 +77,8 @@ public final class ScaffoldContent implements Function2 {
                 if (composer3.R(1 & changed3, (changed3 & 3) != 2 ? true : z)) {
                     float defaultHeight3 = w6_2.a;
                     v6_2 scaffoldColors3 = w6_2.a(((p0.f0_2) composer3.j(p0.g0_2.a)).F, composer3);
-                    p0.n_2.b(b1.k_2.d(-1472519181, new HeaderSection(context, 12), composer3), null,
-                            b1.k_2.d(-385559631, new BoxComponent(9, function0), composer3), b1.k_2.d(-113788184, new PostOrderComponent(stateHolder, 3), composer3), 0.0f,
+                    p0.n_2.b(b1.k_2.d(-1472519181, new StringResourceContent(context, 12), composer3), null,
+                            b1.k_2.d(-385559631, new TabActionDispatcher(9, (l6.a_2) function0), composer3), b1.k_2.d(-113788184, new ToolbarContent(stateHolder, 3), composer3), 0.0f,
                             null, scaffoldColors3, composer3, 3462, 178);
                 } else {
                     composer3.U();

@@ -61,7 +61,7 @@ public final class ScaffoldContent2 implements l6.f_2
 		int changed=((Integer)c).intValue();
 		// Argument order must match the parameter order of OrderFormKt.d exactly. Several
 		// parameters share type t0.x0_2, so swapping two of them still compiles.
-		OrderFormKt.d(this.titleState,this.scrollState,this.isEnabled,this.context,this.scope,this.onNavigate,this.inPreviewMode,this.navigator,this.viewModel,this.appState,this.state,this.showBack,this.actionState,this.snackbarHost,this.footerState,this.city,values,composer,changed);
+		OrderFormKt.OrderFormFields(this.titleState,this.scrollState,this.isEnabled,this.context,this.scope,this.onNavigate,this.inPreviewMode,this.navigator,this.viewModel,this.appState,this.state,this.showBack,this.actionState,this.snackbarHost,this.footerState,this.city,values,composer,changed);
 		return y5.y_2.a;
 	}
 }

@@ -87,7 +87,7 @@ public final class ScreenActionLambda implements Function2 {
                 Function0 function07 = this.$action;
                 Function1 function17 = this.$content;
                 int changedFlags7 = t0.b_2.y(1);
-                OrderScreensKt.BalanceScreen(purchaseViewModel7, function07, function17, composer, changedFlags7);
+                OrderScreensKt.PromotionSummaryScreen(purchaseViewModel7, (l6.a_2) function07, (l6.c_2) function17, composer, changedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).intValue();

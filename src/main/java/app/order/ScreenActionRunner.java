@@ -35,25 +35,25 @@ public final class ScreenActionRunner implements Function2 {
             case 0:
                 {
                     int flags = ComposeUtils.updateChangedFlags(1);
-                    OrderScreensKt.HomeScreen(viewModel, onAction, composer, flags);
+                    OrderScreensKt.MainOnlyScreen(viewModel, onAction, composer, flags);
                     break;
                 }
             case 1:
                 {
                     int flags = ComposeUtils.updateChangedFlags(1);
-                    OrderScreensKt.PaymentConfirmationScreen(viewModel, onAction, composer, flags);
+                    OrderScreensKt.DataPlanOrderCreatedScreen(viewModel, onAction, composer, flags);
                     break;
                 }
             case 2:
                 {
                     int flags = ComposeUtils.updateChangedFlags(1);
-                    OrderScreensKt.ConfirmationScreen(viewModel, onAction, composer, flags);
+                    OrderScreensKt.PaymentConfirmationScreen(viewModel, onAction, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = ComposeUtils.updateChangedFlags(1);
-                    OrderScreensKt.MainOnlyScreen(viewModel, onAction, composer, flags);
+                    OrderScreensKt.HomeScreen(viewModel, onAction, composer, flags);
                     break;
                 }
         }

@@ -126,13 +126,13 @@ public final class PriceCard implements l6.ComposableContent {
             long titleColor = ((ColorValue) composer.j(ThemeLocalColors.a)).q;
             long titleSize = ((ColorScheme) composer.j(ThemeColorsKey.a)).i.a.b;
             InternetPackage internetPackage = this.item;
-            ThemedText.b(internetPackage.b, fillWidth, titleColor, titleSize, s2.FontWeight.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 262056);
+            ThemedText.b(internetPackage.title, fillWidth, titleColor, titleSize, s2.FontWeight.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 262056);
             long subtitleColor = ((ColorValue) composer.j(ThemeLocalColors.a)).s;
             long subtitleSize = ((ColorScheme) composer.j(ThemeColorsKey.a)).k.a.b;
             // The subtitle line height is 1.25 in the unit packed by the second argument. The
             // title keeps the default line height.
             long lineHeight = x7.VisibilityIcons.H(1.25f, 8589934592L);
-            ThemedText.b(internetPackage.c, fillWidth, subtitleColor, subtitleSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 48, 260072);
+            ThemedText.b(internetPackage.description, fillWidth, subtitleColor, subtitleSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 48, 260072);
             // Closes the inner column node. Everything after this line belongs to the outer
             // column.
             composer.p(true);
@@ -149,7 +149,7 @@ public final class PriceCard implements l6.ComposableContent {
             }
             // Price is the package amount times the rate, grouped with US separators. For example,
             // 1500 × 2.5 gives "3,750" followed by a space and the unit.
-            String string = NumberFormat.getNumberInstance(Locale.US).format(internetPackage.d * this.rate) + " " + this.unit;
+            String string = NumberFormat.getNumberInstance(Locale.US).format(internetPackage.price * this.rate) + " " + this.unit;
             b1.ComposableLambdaImpl cardIcon = PromoCards.internetCardLambda;
             // The click handler is cached in a slot and rebuilt only if one of its captured inputs
             // changed. A changed state, flag, scope, view model, kind, item or callback makes it

@@ -118,12 +118,12 @@ public final class PriceCardAlt implements l6.ComposableContent {
             long titleColor = ((ColorValue) composer.j(ThemeLocalColors.a)).q;
             long titleSize = ((ColorScheme) composer.j(ThemeColorsKey.a)).i.a.b;
             MobileRechargeDataPlan mobileRechargeDataPlan = this.dataPlan;
-            ThemedText.b(mobileRechargeDataPlan.b, fillWidth, titleColor, titleSize, s2.FontWeight.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 262056);
+            ThemedText.b(mobileRechargeDataPlan.title, fillWidth, titleColor, titleSize, s2.FontWeight.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 262056);
             long subtitleColor = ((ColorValue) composer.j(ThemeLocalColors.a)).s;
             long subtitleSize = ((ColorScheme) composer.j(ThemeColorsKey.a)).k.a.b;
             // Only the subtitle gets the 1.25 line height.
             long lineHeight = x7.VisibilityIcons.H(1.25f, 8589934592L);
-            ThemedText.b(mobileRechargeDataPlan.c, fillWidth, subtitleColor, subtitleSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 48, 260072);
+            ThemedText.b(mobileRechargeDataPlan.description, fillWidth, subtitleColor, subtitleSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 48, 260072);
             // Closes the inner column node.
             composer.p(true);
             boolean clickable = false;
@@ -138,7 +138,7 @@ public final class PriceCardAlt implements l6.ComposableContent {
             }
             // Price is the plan amount times the rate, formatted with US grouping. For example,
             // 1200 × 0.5 gives "600" plus a space and the unit.
-            String string = NumberFormat.getNumberInstance(Locale.US).format(mobileRechargeDataPlan.d * this.rate) + " " + this.unit;
+            String string = NumberFormat.getNumberInstance(Locale.US).format(mobileRechargeDataPlan.price * this.rate) + " " + this.unit;
             b1.ComposableLambdaImpl cardIcon = PromoCards.dataPlanCardLambda;
             // The cached handler is rebuilt when the state, flag, scope, view model, plan or
             // callback changes, and kept otherwise.

@@ -10,7 +10,7 @@ import app.data.Balance;
 import app.data.Currency;
 import app.data.InternetPackage;
 import app.data.MobileRechargeDataPlan;
-import data.MobileRechargePromotion;
+import app.data.MobileRechargePromotion;
 
 import java.time.ZonedDateTime;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ import runtime.applier.r_2;
 import runtime.applier.t0_2;
 import runtime.applier.x0_2;
 
-import theme.AppShapes;
+import ui.theme.Shapes;
 
 import v6.u_2;
 
@@ -113,7 +113,7 @@ public abstract class PromoCards {
             o2_2 compositionKey = g0_2.a;
             p_2 border = x7.g_2.a(1, ((f0_2) composer.j(compositionKey)).s);
             b0_2 cardColors = q_2.n(((f0_2) composer.j(compositionKey)).G, composer);
-            q_2.c(fillElement, AppShapes.shapeTheme.b, cardColors, null, border,
+            q_2.c(fillElement, Shapes.shapeTheme.b, cardColors, null, border,
                     k_2.d(-1852315003, new PriceCard(hasEnoughBalance, internetPackage, currentRate, currentSymbol, (runtime.applier.MutableState) buyInternetUIState, (v6.CoroutineScope) coroutineScope, appViewModel, kind, (l6.Function1) onAction), composer),
                     composer, 196614);
         } else {
@@ -176,7 +176,7 @@ public abstract class PromoCards {
             o2_2 compositionKey = g0_2.a;
             p_2 border = x7.g_2.a(1, ((f0_2) composer.j(compositionKey)).s);
             b0_2 cardColors = q_2.n(((f0_2) composer.j(compositionKey)).G, composer);
-            q_2.c(fillElement, AppShapes.shapeTheme.b, cardColors, null, border,
+            q_2.c(fillElement, Shapes.shapeTheme.b, cardColors, null, border,
                     k_2.d(-1744970865, new PriceCardAlt(hasEnoughBalance, dataPlan, currentRate, currentSymbol, (runtime.applier.MutableState) buyInternetUIState, (v6.CoroutineScope) coroutineScope, appViewModel, (l6.Function1) onAction), composer), composer,
                     196614);
         } else {
@@ -286,7 +286,7 @@ public abstract class PromoCards {
             b0_2 cardColors = q_2.n(((f0_2) composer.j(compositionKey)).G, composer);
             usedLoading = loading;
             usedOnClick = currentOnClick;
-            q_2.c(fillElement, AppShapes.shapeTheme.b, cardColors, null, border,
+            q_2.c(fillElement, Shapes.shapeTheme.b, cardColors, null, border,
                     k_2.d(-2068235295,
                     new PromotionCardContent(usedLoading, hasEnoughBalance, promotion, currentRate, currentSymbol, buyInternetUIState, coroutineScope, appViewModel, usedOnClick, startDate, endDate), composer),
                     composer, 196614);

@@ -6,7 +6,7 @@ import app.ui.components.FormComponents;
 
 import d2.k_2;
 
-import data.MobileRechargePromotion;
+import app.data.MobileRechargePromotion;
 
 import f1.m_2;
 import f1.p_2;

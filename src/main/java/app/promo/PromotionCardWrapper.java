@@ -1,6 +1,6 @@
 package app.promo;
 
-import data.MobileRechargePromotion;
+import app.data.MobileRechargePromotion;
 
 import runtime.applier.r_2;
 

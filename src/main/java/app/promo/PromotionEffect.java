@@ -2,7 +2,7 @@ package app.promo;
 
 import core.PromotionEffectBlock;
 
-import data.MobileRechargePromotion;
+import app.data.MobileRechargePromotion;
 
 import runtime.applier.x0_2;
 

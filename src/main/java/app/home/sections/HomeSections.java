@@ -24,7 +24,7 @@ import currency.HeaderSection;
 import app.data.Balance;
 import data.CurrencyExchangeRate;
 import app.data.InitialDataInternet;
-import data.MobileRechargePromotion;
+import app.data.MobileRechargePromotion;
 import app.data.MobileRecharges;
 import app.data.User;
 import app.promo.ComposeDispatcher;

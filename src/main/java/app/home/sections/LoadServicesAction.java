@@ -81,7 +81,7 @@ public final class LoadServicesAction implements l6.a_2 {
                 x0_2 loadingState2 = state3;
                 x0_2 errorState2 = state4;
                 w_2.v(theScope, null, null,
-                    new LoginCoroutine(vm2, host, countryState2, demoButtonLabelState2, theScope, loadingState2, errorState2, homeState, null), 3);
+                    new LoginCoroutine(vm2, (androidx.navigation.NavController) host, (androidx.compose.runtime.MutableState) countryState2, (androidx.compose.runtime.MutableState) demoButtonLabelState2, theScope, loadingState2, errorState2, homeState), 3);
                 break;
             }
         }

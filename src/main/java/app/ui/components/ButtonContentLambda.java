@@ -91,7 +91,7 @@ public final class ButtonContentLambda implements l6.f_2 {
                         composer.Z(1253926442);
                         // With no leading content a 20-unit placeholder from Controls is drawn so
                         // the label keeps its position.
-                        o5_2.a(androidx.compose.foundation.layout.c_2.i(modifier2, 20), null, o_2.g, 0L, 0.0f, 0.0f, null, Controls.textButtonLeadingContent, composer, 12583302, 122);
+                        o5_2.a(androidx.compose.foundation.layout.c_2.i(modifier2, 20), null, o_2.g, 0L, 0.0f, 0.0f, null, FormComponents.componentLambda1, composer, 12583302, 122);
                         composer.p(false);
                     }
                     long contentColor = ((f0_2) composer.j(g0_2.a)).q;
@@ -105,7 +105,7 @@ public final class ButtonContentLambda implements l6.f_2 {
                         composer.p(false);
                     } else {
                         composer.Z(1254360938);
-                        o5_2.a(androidx.compose.foundation.layout.c_2.i(modifier2, 20), null, o_2.g, 0L, 0.0f, 0.0f, null, Controls.textButtonTrailingContent, composer, 12583302, 122);
+                        o5_2.a(androidx.compose.foundation.layout.c_2.i(modifier2, 20), null, o_2.g, 0L, 0.0f, 0.0f, null, FormComponents.componentLambda2, composer, 12583302, 122);
                         composer.p(false);
                     }
                     // Closes the row node opened by c0(); must pair with it on every composed
@@ -148,7 +148,7 @@ public final class ButtonContentLambda implements l6.f_2 {
                         composer2.p(false);
                     } else {
                         composer2.Z(1871134961);
-                        o5_2.a(androidx.compose.foundation.layout.c_2.i(modifier4, 20), null, o_2.g, 0L, 0.0f, 0.0f, null, Controls.outlinedButtonLeadingContent, composer2, 12583302, 122);
+                        o5_2.a(androidx.compose.foundation.layout.c_2.i(modifier4, 20), null, o_2.g, 0L, 0.0f, 0.0f, null, FormComponents.componentLambda3, composer2, 12583302, 122);
                         composer2.p(false);
                     }
                     long textColor = ((z6_2) composer2.j(a7_2.a)).j.a.b;
@@ -162,7 +162,7 @@ public final class ButtonContentLambda implements l6.f_2 {
                         composer2.p(false);
                     } else {
                         composer2.Z(1871507953);
-                        o5_2.a(androidx.compose.foundation.layout.c_2.i(modifier4, 20), null, o_2.g, 0L, 0.0f, 0.0f, null, Controls.outlinedButtonTrailingContent, composer2, 12583302, 122);
+                        o5_2.a(androidx.compose.foundation.layout.c_2.i(modifier4, 20), null, o_2.g, 0L, 0.0f, 0.0f, null, FormComponents.componentLambda4, composer2, 12583302, 122);
                         composer2.p(false);
                     }
                     composer2.p(true);

@@ -35,7 +35,7 @@ public final class ButtonUpdateScope implements l6.e_2 {
         // Sets bit 0 so the re-invoked call composes even if its inputs look unchanged;
         // defaultFlags pass through untouched.
         int changed = t0.b_2.y(this.changedFlags | 1);
-        Controls.TextButton(this.modifier, this.content, this.icon, this.text, this.onClick, composer, changed, this.defaultFlags);
+        FormComponents.TextButton(this.modifier, this.content, this.icon, this.text, this.onClick, composer, changed, this.defaultFlags);
         return y_2.a;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.countrypicker.CountryFieldContent;
 
-import app.login.LoginContent;
 
 import b1.k_2;
 
@@ -235,7 +234,7 @@ public abstract class FormComponents {
             v_2 colors = w_2.a(((f0_2) composer.j(localColors)).c, ((f0_2) composer.j(localColors)).d,
                     ((f0_2) composer.j(localColors)).r, ((f0_2) composer.j(localColors)).s, composer);
             z.d_2 shape = Shapes.shapeTheme.medium;
-            b1.f_2 content = k_2.d(1454287567, new LoginContent(1, usedIcon, text), composer);
+            b1.f_2 content = k_2.d(1454287567, new ButtonContentLambda(usedIcon, text, null, 1), composer);
             // The shift by 3 moves modifier and enabled into the callee's second and third slots.
             // fullDirty << 15 & 0x1c00000 moves the padding field into the callee's seventh slot.
             int shiftedDirty = fullDirty << 3;

@@ -40,7 +40,7 @@ public final class OutlinedTextFieldUpdateScope implements l6.e_2 {
         // Forcing bit 0 makes the restarted call recompose rather than skip; defaultFlags still
         // mark which arguments were defaulted.
         int changed = t0.b_2.y(this.changed | 1);
-        Controls.ValueTextField(this.colors, this.shape, this.text, this.icon, this.style, this.label, this.onClick, composer, changed, this.defaultFlags);
+        FormComponents.ValueTextField(this.colors, this.shape, this.text, this.icon, this.style, this.label, this.onClick, composer, changed, this.defaultFlags);
         return y_2.a;
     }
 }

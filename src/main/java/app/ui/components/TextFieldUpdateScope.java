@@ -44,7 +44,7 @@ public final class TextFieldUpdateScope implements l6.e_2 {
         // Bit 0 is set so the re-invocation composes; defaultFlags is passed unchanged so omitted
         // parameters keep their default values.
         int changed1 = t0.b_2.y(this.changed | 1);
-        Controls.OutlinedValueTextField(this.colors, this.shape, this.style, this.value, this.leading, this.trailing, this.placeholder, this.onValueChange, composer, changed1, this.defaultFlags);
+        FormComponents.OutlinedValueTextField(this.colors, this.shape, this.style, this.value, this.leading, this.trailing, this.placeholder, this.onValueChange, composer, changed1, this.defaultFlags);
         return y_2.a;
     }
 }

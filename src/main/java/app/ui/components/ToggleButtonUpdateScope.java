@@ -36,7 +36,7 @@ public final class ToggleButtonUpdateScope implements l6.e_2 {
     public final Object g(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         // OR-ing 1 into changed forces this recomposition to run the body instead of skipping it.
-        Controls.SelectableCard(this.modifier, this.checked, this.shape, this.content, this.label, this.onClick, composer, t0.b_2.y(this.changed | 1), this.defaultFlags);
+        FormComponents.SelectableCard(this.modifier, this.checked, this.shape, this.content, this.label, this.onClick, composer, t0.b_2.y(this.changed | 1), this.defaultFlags);
         return y_2.a;
     }
 }

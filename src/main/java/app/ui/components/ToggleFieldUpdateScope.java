@@ -28,7 +28,7 @@ public final class ToggleFieldUpdateScope implements l6.e_2 {
         // A fixed 3073 is used instead of the caller's flags, so each recomposition sends the same
         // changed mask.
         int changed = t0.b_2.y(3073);
-        Controls.LabeledCheckbox(this.modifier, this.enabled, this.label, this.onValueChange, composer, changed);
+        FormComponents.LabeledCheckbox(this.modifier, this.enabled, this.label, this.onValueChange, composer, changed);
         return y_2.a;
     }
 }
