@@ -3,4 +3,7 @@
 package k1;
 
 public interface i_2 {
+    /** clearFocus(force): there is no focus to clear. */
+    default void clearFocus(boolean force) {
+    }
 }

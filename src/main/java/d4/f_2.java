@@ -7,13 +7,18 @@ import app.order.NavRouteLambda;
  * them). Kinds 5, 8, 10, 14 and 16 go to the main screen, dropping every route above it; every
  * other kind goes back one route.
  */
-public final class f_2 implements l6.a_2 {
+public final class f_2 implements functions.Function0 {
     public final v_2 navController;
     public final int kind;
 
     public f_2(v_2 navController, int kind) {
         this.navController = navController;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

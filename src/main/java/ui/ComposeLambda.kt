@@ -2,7 +2,7 @@ package ui
 
 import android.content.Context
 import app.auth2.PurchaseViewModel
-import callbacks.PurchaseListener
+import d4.v_2 as PurchaseListener
 import compose.ComposableIcon
 import app.core.AuthCoroutine
 import coroutines.CoroutineBuilders
@@ -90,7 +90,7 @@ internal class ComposeLambda(
                 val g = third as List<Any>
                 val h1 = fourth as Context
                 val i = fifth as PurchaseViewModel
-                val j = sixth as (Any) -> Any?
+                val j = sixth as l6.c_2<Any?, Any?>
                 val g_ = o as LazyListScope
 
                 // An empty list adds neither its header nor its items.
@@ -126,9 +126,9 @@ internal class ComposeLambda(
                 val f = first as CoroutineScope
                 val e = second as PurchaseViewModel
                 val g = third as () -> Any?
-                val h1 = fourth as MutableState<Any?>
-                val i = fifth as MutableState<Any?>
-                val j = sixth as StateHolder
+                val h1 = fourth as androidx.compose.runtime.MutableState<String>
+                val i = fifth as androidx.compose.runtime.MutableState<String>
+                val j = sixth as androidx.compose.runtime.State<app.auth2.AppState>
                 // The invocation argument must be a Throwable, or the cast throws before anything
                 // is launched.
                 val e1 = o as Throwable
@@ -153,9 +153,9 @@ internal class ComposeLambda(
                 val f = first as CoroutineScope
                 val e = second as PurchaseViewModel
                 val g = third as (Any) -> Any?
-                val h1 = fourth as MutableState<Any?>
-                val i = fifth as MutableState<Any?>
-                val j = sixth as StateHolder
+                val h1 = fourth as androidx.compose.runtime.MutableState<String>
+                val i = fifth as androidx.compose.runtime.MutableState<String>
+                val j = sixth as androidx.compose.runtime.State<app.auth2.AppState>
                 val e1 = o as Throwable
                 CoroutineBuilders.launch(
                     f,
@@ -178,9 +178,9 @@ internal class ComposeLambda(
                 val f = first as CoroutineScope
                 val e = second as PurchaseViewModel
                 val g = third as PurchaseListener
-                val h1 = fourth as MutableState<Any?>
-                val i = fifth as MutableState<Any?>
-                val j = sixth as StateHolder
+                val h1 = fourth as androidx.compose.runtime.MutableState<String>
+                val i = fifth as androidx.compose.runtime.MutableState<String>
+                val j = sixth as androidx.compose.runtime.State<app.auth2.AppState>
                 val e1 = o as Throwable
                 CoroutineBuilders.launch(
                     f,

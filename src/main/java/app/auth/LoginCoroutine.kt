@@ -119,7 +119,7 @@ private suspend fun <R> swapMutation(
     }
 }
 
-private suspend fun loginWithToken(
+suspend fun loginWithToken(
     vm: PurchaseViewModel,
     tokenState: MutableState<String>,
     codeState: MutableState<String>,

@@ -228,7 +228,7 @@ public final class ContactInfoForm implements Function3 {
             String phonePlaceholder = context.getString(R.string.placeholder_phone);
             Intrinsics.checkNotNullExpressionValue(phonePlaceholder, "getString(...)");
             StateHolder state = this.uiState;
-            String phone = ((InternetPackageState) state.getValue()).phone;
+            String phone = ((InternetPackageState) state.getValue()).beneficiaryPhone;
             PurchaseViewModel presenter = this.presenter;
             boolean phonePresenterChanged = composer.changedInstance(presenter);
             Object onPhoneChange = composer.rememberedValue();
@@ -242,7 +242,7 @@ public final class ContactInfoForm implements Function3 {
                 onPhoneChange = new CurrencyViewModelAction(presenter, 5);
                 composer.updateRememberedValue(onPhoneChange);
             }
-            FormComponents.InputField(phoneKeyboard, null, null, phonePlaceholder, null, null, phone, (Function1) onPhoneChange, composer, 6, 54);
+            FormComponents.OutlinedValueTextField(phoneKeyboard, null, null, phonePlaceholder, null, null, phone, (Function1) onPhoneChange, composer, 6, 54);
             long phoneDescriptionColor = AppTheme.colors(composer).labelColor;
             long phoneDescriptionSize = AppTheme.typography(composer).caption.spanStyle.fontSize;
             String phoneDescription = context.getString(descriptionResId);
@@ -252,7 +252,7 @@ public final class ContactInfoForm implements Function3 {
             composer.end(true);
 
             // Email, only asked for Nauta Hogar Plus packages
-            if (((InternetPackageState) state.getValue()).packageType == InternetPackageType.INTERNET_PACKAGE_CUBA_NAUTA_HOGAR_PLUS) {
+            if (((InternetPackageState) state.getValue()).internetPackageType == InternetPackageType.INTERNET_PACKAGE_CUBA_NAUTA_HOGAR_PLUS) {
                 composer.startReplaceGroup(-1115089567);
                 ColumnMeasurePolicy emailPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(fieldSpacing), start, composer, 6);
                 int emailKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -277,7 +277,7 @@ public final class ContactInfoForm implements Function3 {
                 KeyboardOptions emailKeyboard = new KeyboardOptions(6, 0, 123);
                 String emailPlaceholder = context.getString(R.string.placeholder_email);
                 Intrinsics.checkNotNullExpressionValue(emailPlaceholder, "getString(...)");
-                String storedEmail = ((InternetPackageState) state.getValue()).email;
+                String storedEmail = ((InternetPackageState) state.getValue()).beneficiaryEmail;
                 // A null email is shown as an empty field so InputField always receives a non-null
                 // string.
                 String email = storedEmail == null ? new String() : storedEmail;
@@ -287,7 +287,7 @@ public final class ContactInfoForm implements Function3 {
                     onEmailChange = new CurrencyViewModelAction(presenter, 6);
                     composer.updateRememberedValue(onEmailChange);
                 }
-                FormComponents.InputField(emailKeyboard, null, null, emailPlaceholder, null, null, email, (Function1) onEmailChange, composer, 6, 54);
+                FormComponents.OutlinedValueTextField(emailKeyboard, null, null, emailPlaceholder, null, null, email, (Function1) onEmailChange, composer, 6, 54);
                 long emailDescriptionColor = AppTheme.colors(composer).labelColor;
                 long emailDescriptionSize = AppTheme.typography(composer).caption.spanStyle.fontSize;
                 String emailDescription = context.getString(R.string.description_order_email_internet_nauta_hogar_plus);
@@ -325,7 +325,7 @@ public final class ContactInfoForm implements Function3 {
             KeyboardOptions nameKeyboard = new KeyboardOptions(1, 0, 122);
             String namePlaceholder = context.getString(R.string.placeholder_given_name);
             Intrinsics.checkNotNullExpressionValue(namePlaceholder, "getString(...)");
-            String storedName = ((InternetPackageState) state.getValue()).givenName;
+            String storedName = ((InternetPackageState) state.getValue()).beneficiaryGivenName;
             // A null given name also renders as an empty field. The field is labelled optional, so
             // null is an expected state.
             String givenName = storedName == null ? new String() : storedName;
@@ -335,7 +335,7 @@ public final class ContactInfoForm implements Function3 {
                 onNameChange = new CurrencyViewModelAction(presenter, 7);
                 composer.updateRememberedValue(onNameChange);
             }
-            FormComponents.InputField(nameKeyboard, null, null, namePlaceholder, null, null, givenName, (Function1) onNameChange, composer, 0, 54);
+            FormComponents.OutlinedValueTextField(nameKeyboard, null, null, namePlaceholder, null, null, givenName, (Function1) onNameChange, composer, 0, 54);
             long nameDescriptionColor = AppTheme.colors(composer).labelColor;
             long nameDescriptionSize = AppTheme.typography(composer).caption.spanStyle.fontSize;
             String nameDescription = context.getString(nameDescriptionResId);
@@ -365,7 +365,7 @@ public final class ContactInfoForm implements Function3 {
                 composer.updateRememberedValue(onContinue);
             }
             Function0 onClick = (Function0) onContinue;
-            FormComponents.PrimaryButton(buttonModifier, enabled, null, null, continueLabel, onClick, composer, 6, 28);
+            FormComponents.SelectableCard((f1.p_2) buttonModifier, enabled, null, null, continueLabel, onClick, composer, 6, 28);
             // These two ends close the scroll column and then the root column. They match the
             // first two startReusableNode calls.
             composer.end(true);

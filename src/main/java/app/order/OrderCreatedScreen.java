@@ -173,7 +173,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
             User user = ((AppState) appState.getValue()).user;
             // A null user still produces text, because string concatenation turns the null name
             // into the word "null".
-            k6_2.b(explanation + " " + (user != null ? user.name : null) + ".", null, 0L, explanationSize, null, 0L,
+            k6_2.b(explanation + " " + (user != null ? user.givenName : null) + ".", null, 0L, explanationSize, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 262126);
             p0.q_2.e(innerFill, 0.0F, 0L, composer, 6, 6);
             // The details column nests inside the header column and spaces the date and reference
@@ -222,7 +222,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
             // fails this composition. The pattern gives a two-digit day, a short month name, a
             // year, and a 12-hour time with an AM/PM marker. The month name and marker follow the
             // default locale.
-            String formattedDate = ZonedDateTime.parse(((RemittanceState) orderState.getValue()).createdAt)
+            String formattedDate = ZonedDateTime.parse(((RemittanceState) orderState.getValue()).orderCreationDate)
                     .format(DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a"));
             k6_2.b(formattedDate, null, 0L, dateValueSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     262126);
@@ -249,7 +249,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
             k6_2.b(a1.c_2.k(ctx.getString(R.string.label_order_reference_number), ":"), null, referenceLabelColor,
                     referenceLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262122);
             long referenceValueSize = p0.q_2.r(composer).h.a.b;
-            String referenceNumber = ((RemittanceState) orderState.getValue()).referenceNumber;
+            String referenceNumber = ((RemittanceState) orderState.getValue()).orderReferenceNumber;
             // A missing reference number shows as empty text, so the row keeps its label.
             k6_2.b(referenceNumber == null ? new String() : referenceNumber, null, 0L, referenceValueSize, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 262126);
@@ -268,10 +268,10 @@ public final class OrderCreatedScreen implements l6.f_2 {
             // scope or callback changes, or on the first pass when the slot is empty.
             if (changedArgs || onClick == t0.n_2.a) {
                 // The last argument equals this screen's variant.
-                onClick = new GoHomeAction(scope, onGoHome, 3);
+                onClick = new StepLauncher((coroutines.CoroutineScope) scope, onGoHome::a, 3);
                 composer.j0(onClick);
             }
-            FormComponents.button(null, false, null, null, goHomeLabel, (l6.a_2) onClick, composer, 0, 31);
+            FormComponents.SelectableCard(null, false, null, null, goHomeLabel, (l6.a_2) onClick, composer, 0, 31);
             // These three closes end the header, content and outer column, in that order. They
             // balance the c0() calls still open.
             composer.p(true);
@@ -371,7 +371,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         long explanationSize = p0.q_2.r(composer).h.a.b;
                         String explanation = ctx.getString(R.string.order_created_explanation);
                         User user = ((AppState) appState.getValue()).user;
-                        k6_2.b(explanation + " " + (user != null ? user.name : null) + ".", null, 0L, explanationSize,
+                        k6_2.b(explanation + " " + (user != null ? user.givenName : null) + ".", null, 0L, explanationSize,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262126);
                         p0.q_2.e(innerFill, 0.0F, 0L, composer, 6, 6);
                         t.p_2 detailsPolicy = t.o_2.a(t.i_2.h(spacing), startAlignment, composer, 6);
@@ -416,7 +416,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         // A createdAt value that cannot be parsed throws here and aborts this
                         // composition.
                         String formattedDate = ZonedDateTime
-                                .parse(((InternetPackageState) orderState.getValue()).createdAt)
+                                .parse(((InternetPackageState) orderState.getValue()).orderCreationDate)
                                 .format(DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a"));
                         k6_2.b(formattedDate, null, 0L, dateValueSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 262126);
@@ -443,7 +443,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                                 referenceLabelColor, referenceLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 262122);
                         long referenceValueSize = p0.q_2.r(composer).h.a.b;
-                        String referenceNumber = ((InternetPackageState) orderState.getValue()).referenceNumber;
+                        String referenceNumber = ((InternetPackageState) orderState.getValue()).orderReferenceNumber;
                         // Null shows as empty text.
                         k6_2.b(referenceNumber == null ? new String() : referenceNumber, null, 0L, referenceValueSize,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262126);
@@ -455,10 +455,10 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         Object onClick = composer.O();
                         if (changedArgs || onClick == t0.n_2.a) {
                             // The last argument, 0, equals this case's variant.
-                            onClick = new GoHomeAction(scope, onGoHome, 0);
+                            onClick = new StepLauncher((coroutines.CoroutineScope) scope, onGoHome::a, 0);
                             composer.j0(onClick);
                         }
-                        FormComponents.button(null, false, null, null, goHomeLabel, (l6.a_2) onClick, composer, 0, 31);
+                        FormComponents.SelectableCard(null, false, null, null, goHomeLabel, (l6.a_2) onClick, composer, 0, 31);
                         // Closes the header, content and outer column opened above.
                         composer.p(true);
                         composer.p(true);
@@ -552,7 +552,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         long explanationSize = p0.q_2.r(composer).h.a.b;
                         String explanation = ctx.getString(R.string.order_created_explanation);
                         User user = ((AppState) appState.getValue()).user;
-                        k6_2.b(explanation + " " + (user != null ? user.name : null) + ".", null, 0L, explanationSize,
+                        k6_2.b(explanation + " " + (user != null ? user.givenName : null) + ".", null, 0L, explanationSize,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262126);
                         p0.q_2.e(innerFill, 0.0F, 0L, composer, 6, 6);
                         t.p_2 detailsPolicy = t.o_2.a(t.i_2.h(spacing), startAlignment, composer, 6);
@@ -596,7 +596,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         long dateValueSize = p0.q_2.r(composer).h.a.b;
                         // The same parse rules as case 0 apply to this createdAt.
                         String formattedDate = ZonedDateTime
-                                .parse(((MobileRechargeDataPlanState) orderState.getValue()).createdAt)
+                                .parse(((MobileRechargeDataPlanState) orderState.getValue()).orderCreationDate)
                                 .format(DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a"));
                         k6_2.b(formattedDate, null, 0L, dateValueSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 262126);
@@ -623,7 +623,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                                 referenceLabelColor, referenceLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 262122);
                         long referenceValueSize = p0.q_2.r(composer).h.a.b;
-                        String referenceNumber = ((MobileRechargeDataPlanState) orderState.getValue()).referenceNumber;
+                        String referenceNumber = ((MobileRechargeDataPlanState) orderState.getValue()).orderReferenceNumber;
                         k6_2.b(referenceNumber == null ? new String() : referenceNumber, null, 0L, referenceValueSize,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262126);
                         composer.p(true);
@@ -634,10 +634,10 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         Object onClick = composer.O();
                         if (changedArgs || onClick == t0.n_2.a) {
                             // The last argument, 1, equals this case's variant.
-                            onClick = new GoHomeAction(scope, onGoHome, 1);
+                            onClick = new StepLauncher((coroutines.CoroutineScope) scope, onGoHome::a, 1);
                             composer.j0(onClick);
                         }
-                        FormComponents.button(null, false, null, null, goHomeLabel, (l6.a_2) onClick, composer, 0, 31);
+                        FormComponents.SelectableCard(null, false, null, null, goHomeLabel, (l6.a_2) onClick, composer, 0, 31);
                         composer.p(true);
                         composer.p(true);
                         composer.p(true);
@@ -730,7 +730,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         long explanationSize = p0.q_2.r(composer).h.a.b;
                         String explanation = ctx.getString(R.string.order_created_explanation);
                         User user = ((AppState) appState.getValue()).user;
-                        k6_2.b(explanation + " " + (user != null ? user.name : null) + ".", null, 0L, explanationSize,
+                        k6_2.b(explanation + " " + (user != null ? user.givenName : null) + ".", null, 0L, explanationSize,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262126);
                         p0.q_2.e(innerFill, 0.0F, 0L, composer, 6, 6);
                         t.p_2 detailsPolicy = t.o_2.a(t.i_2.h(spacing), startAlignment, composer, 6);
@@ -774,7 +774,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         long dateValueSize = p0.q_2.r(composer).h.a.b;
                         // The same parse rules as case 0 apply to this createdAt.
                         String formattedDate = ZonedDateTime
-                                .parse(((MobileRechargePromotionState) orderState.getValue()).createdAt)
+                                .parse(((MobileRechargePromotionState) orderState.getValue()).orderCreationDate)
                                 .format(DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a"));
                         k6_2.b(formattedDate, null, 0L, dateValueSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 262126);
@@ -801,7 +801,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                                 referenceLabelColor, referenceLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 262122);
                         long referenceValueSize = p0.q_2.r(composer).h.a.b;
-                        String referenceNumber = ((MobileRechargePromotionState) orderState.getValue()).referenceNumber;
+                        String referenceNumber = ((MobileRechargePromotionState) orderState.getValue()).orderReferenceNumber;
                         k6_2.b(referenceNumber == null ? new String() : referenceNumber, null, 0L, referenceValueSize,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262126);
                         composer.p(true);
@@ -812,10 +812,10 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         Object onClick = composer.O();
                         if (changedArgs || onClick == t0.n_2.a) {
                             // The last argument, 2, equals this case's variant.
-                            onClick = new GoHomeAction(scope, onGoHome, 2);
+                            onClick = new StepLauncher((coroutines.CoroutineScope) scope, onGoHome::a, 2);
                             composer.j0(onClick);
                         }
-                        FormComponents.button(null, false, null, null, goHomeLabel, (l6.a_2) onClick, composer, 0, 31);
+                        FormComponents.SelectableCard(null, false, null, null, goHomeLabel, (l6.a_2) onClick, composer, 0, 31);
                         composer.p(true);
                         composer.p(true);
                         composer.p(true);
@@ -832,7 +832,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
             // shown only on the services tab.
             default:
                 {
-                    HomeTab tab = (HomeTab) tabOrCallback;
+                    TabKind tab = (TabKind) tabOrCallback;
                     PurchaseViewModel viewModel = (PurchaseViewModel) stateOrViewModel;
                     t0.r_2 composer = (t0.r_2) composerArg;
                     int intValue = (Integer) changedArg;
@@ -861,7 +861,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         n2_2 state = appState;
                         // The icon appears only when count is positive. Zero or a negative count
                         // draws nothing.
-                        if (((AppState) state.getValue()).count > 0) {
+                        if (((AppState) state.getValue()).currentActiveInternetTasks > 0) {
                             // Each optional part opens a group with a key before drawing and
                             // closes it with p(false) afterwards. The empty branches share one
                             // key, so the group structure stays balanced whichever branch runs.
@@ -871,7 +871,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                             composer.Z(1026857380);
                         }
                         composer.p(false);
-                        List items = ((AppState) state.getValue()).items;
+                        List items = ((AppState) state.getValue()).balances;
                         t0.t0_2 empty = t0.n_2.a;
                         // The menu appears whenever items is non-null, even if the list is empty.
                         if (items != null) {
@@ -884,7 +884,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                                 composer.j0(dismissAction);
                             }
                             p0.q_2.m((l6.a_2) dismissAction, null, false, null, null, null,
-                                    b1.k_2.d(-1084890931, new MenuContent(state, 1), composer), composer, 805306374,
+                                    b1.k_2.d(-1084890931, new ToolbarContent(state, 1), composer), composer, 805306374,
                                     510);
                         } else {
                             composer.Z(1026857380);
@@ -892,7 +892,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         composer.p(false);
                         // Actions are shown only on the services tab. Every other tab takes the
                         // empty group.
-                        if (tab == HomeTab.TAB_SERVICES) {
+                        if (tab == TabKind.TAB_SERVICES) {
                             composer.Z(1033412578);
                             v6.u_2 scope = this.scope;
                             boolean changedArgs = composer.h(scope) | composer.h(viewModel);
@@ -939,7 +939,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
      * Builds the top-bar actions content. It always sets variant 4, so d() takes its default
      * branch.
      */
-    public OrderCreatedScreen(HomeTab tab, v6.u_2 scope, PurchaseViewModel viewModel, Context context,
+    public OrderCreatedScreen(TabKind tab, v6.u_2 scope, PurchaseViewModel viewModel, Context context,
             n2_2 appState) {
         variant = 4;
         tabOrCallback = tab;

@@ -10,12 +10,11 @@ import app.auth2.RemittanceState;
 import app.auth2.ViewModelInitializers;
 import app.core.DismissAction;
 import app.core.DispatchFunction;
-import app.countrypicker.ClickHandler;
+import app.countrypicker.ViewModelActionLambda;
 import app.countrypicker.CurrencyViewModelAction;
-import app.data.CubbaiCity;
+import app.data.City;
 import app.data.State;
 import app.flow.ComposeLambda;
-import app.flow.NavGraphLambda;
 import app.home.sections.ContinueClickHandler;
 import app.ui.components.FormComponents;
 
@@ -109,7 +108,7 @@ public abstract class OrderFormKt {
                     }
                 }
             }
-            CubbaiCity selectedCity = null;
+            City selectedCity = null;
             // The city is searched only among the matched state's cities, so a cityId from a
             // different state yields null.
             if (selectedState != null) {
@@ -117,8 +116,8 @@ public abstract class OrderFormKt {
                 if (cities != null) {
                     for (Object candidate : cities) {
                         Integer cityId = readFormState(collectAsState2).beneficiaryCityId;
-                        if (cityId != null && ((CubbaiCity) candidate).id == cityId.intValue()) {
-                            selectedCity = (CubbaiCity) candidate;
+                        if (cityId != null && ((City) candidate).id == cityId.intValue()) {
+                            selectedCity = (City) candidate;
                             break;
                         }
                     }
@@ -224,7 +223,7 @@ public abstract class OrderFormKt {
      * is true), then the phone fields and the continue card. The sheet is shown while
      * mutableState5 holds true.
      */
-    public static final void OrderFormFields(t4_2 effectState, o.t0_2 modifierHolder, boolean z10, Context context, v6.u_2 coroutineScope, l6.c_2 function1, boolean z11, t0.x0_2 mutableState, PurchaseViewModel purchaseViewModel, n2_2 stateHolder, State state, t0.x0_2 mutableState2, t0.x0_2 mutableState3, t0.x0_2 mutableState4, t0.x0_2 mutableState5, CubbaiCity cubbaiCity, t.i0_2 paddingValues, t0.r_2 composer, int i10) {
+    public static final void OrderFormFields(t4_2 effectState, o.t0_2 modifierHolder, boolean z10, Context context, v6.u_2 coroutineScope, l6.c_2 function1, boolean z11, t0.x0_2 mutableState, PurchaseViewModel purchaseViewModel, n2_2 stateHolder, State state, t0.x0_2 mutableState2, t0.x0_2 mutableState3, t0.x0_2 mutableState4, t0.x0_2 mutableState5, City cubbaiCity, t.i0_2 paddingValues, t0.r_2 composer, int i10) {
         m6.Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
         if ((i10 & 6) == 0) {
             i10 |= composer.f(paddingValues) ? 4 : 2;
@@ -686,7 +685,7 @@ public abstract class OrderFormKt {
                 k6_2.b(a1.c_2.k(context.getString(R.string.label_city), ":"), null, labelColor8, labelSize8, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262122);
                 // The city card's third argument is true only while requestState is 0. The state
                 // card always passes false there.
-                boolean z15 = readOrderState(mutableState).requestState == 0;
+                boolean z15 = readOrderState(mutableState).currentActiveInternetTasks == 0;
                 String name2;
                 // With no matched city the card shows the "select" placeholder. A matched city
                 // with a null name shows an empty string instead.
@@ -905,7 +904,7 @@ public abstract class OrderFormKt {
                 composer.U();
                 viewModel = purchaseViewModel;
             } else {
-                a4.c_2 initializer = ViewModelInitializers.initializer;
+                a4.c_2 initializer = (a4.c_2) ViewModelInitializers.viewModelInitializer;
                 androidx.lifecycle.y0_2 owner = b4.a_2.a(composer);
                 // With no owner the route fails with IllegalStateException rather than going on
                 // without a view model.
@@ -941,7 +940,7 @@ public abstract class OrderFormKt {
             Object rememberedValue3 = composer.O();
             // The focus handler is rebuilt only when focusManager changes.
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new ComposeLambda(9, focusManager);
+                rememberedValue3 = new FocusClearLambda(9, focusManager);
                 composer.j0(rememberedValue3);
             }
             l6.a_2 function0 = (l6.a_2) rememberedValue3;
@@ -977,7 +976,7 @@ public abstract class OrderFormKt {
             // The graph builder is rebuilt when the view model or the nav controller changes, so
             // it never captures an earlier one.
             if (changed3 || rememberedValue8 == empty) {
-                rememberedValue8 = new NavGraphLambda(9, viewModel, rememberNavController);
+                rememberedValue8 = new ComposeLambda(9, viewModel, rememberNavController);
                 composer.j0(rememberedValue8);
             }
             a.a_2.H(rememberNavController, "SCREEN_MAIN", modifier, null, function1, function12, function13, function14, (l6.c_2) rememberedValue8, composer, 115015680);
@@ -989,7 +988,7 @@ public abstract class OrderFormKt {
         if (endRestartGroup != null) {
             // Stores the resolved viewModel together with the caller's i10. This view model may
             // differ from the purchaseViewModel argument when it was looked up above.
-            endRestartGroup.d = new ClickHandler(viewModel, i10, 1);
+            endRestartGroup.d = new ViewModelActionLambda(viewModel, i10, 1);
         }
     }
 }

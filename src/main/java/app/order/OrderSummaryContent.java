@@ -170,11 +170,11 @@ public final class OrderSummaryContent implements Function3 {
             o2_2 colorSchemeKey = p0.g0_2.a;
             o.p_2 border = x7.g_2.a(f3, ((p0.f0_2) composer.j(colorSchemeKey)).s);
             p0.b0_2 cardColors = p0.q_2.n(((p0.f0_2) composer.j(colorSchemeKey)).G, composer);
-            m4_2 shapes = Shapes.appShapes;
+            m4_2 shapes = Shapes.shapeTheme;
             float f4 = this.spacing;
             t0.x0_2 mutableState = this.orderState;
             n2_2 stateHolder = this.state;
-            p0.q_2.c(modifier, shapes.b, cardColors, null, border, b1.k_2.d(-1578954500, new OrderResumeCardContent(f4, context, mutableState, stateHolder), composer),
+            p0.q_2.c(modifier, shapes.b, cardColors, null, border, b1.k_2.d(-1578954500, new RemittanceSummaryCard(f4, context, mutableState, stateHolder), composer),
                     composer, 196614);
             // Closes node 4. Node 5, the beneficiary section, opens as a sibling inside node 3.
             composer.p(true);
@@ -200,7 +200,7 @@ public final class OrderSummaryContent implements Function3 {
             k6_2.b(string2, null, 0L, textSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262126);
             o.p_2 border2 = x7.g_2.a(f3, ((p0.f0_2) composer.j(colorSchemeKey)).s);
             p0.b0_2 cardColors2 = p0.q_2.n(((p0.f0_2) composer.j(colorSchemeKey)).G, composer);
-            p0.q_2.c(modifier, shapes.b, cardColors2, null, border2, b1.k_2.d(1769887781, new BeneficiaryCardContent(this.showBeneficiary, mutableState, stateHolder, f4, context), composer), composer, 196614);
+            p0.q_2.c(modifier, shapes.b, cardColors2, null, border2, b1.k_2.d(1769887781, new CardFieldsContent(this.showBeneficiary, mutableState, stateHolder, f4, context), composer), composer, 196614);
             // Closes node 5. Node 6 holds the confirmation checkbox and the pay button.
             composer.p(true);
             t.p_2 measurePolicy6 = t.o_2.a(t.i_2.h(i2), alignment, composer, 6);
@@ -222,7 +222,7 @@ public final class OrderSummaryContent implements Function3 {
             t0.x0_2 agreedState = this.agreedState;
             // The checkbox value is agreedState AND status == 0, so it shows unchecked whenever
             // status is nonzero, even if the user agreed. The same test enables the pay button.
-            boolean canConfirm = (Boolean) agreedState.getValue() && ((AppState) mutableState.getValue()).status == 0;
+            boolean canConfirm = (Boolean) agreedState.getValue() && ((AppState) mutableState.getValue()).currentActiveInternetTasks == 0;
             String string3 = context.getString(R.string.label_order_i_confirm);
             Object rememberedToggle = composer.O();
             t0.t0_2 emptyValue = t0.n_2.a;
@@ -232,8 +232,8 @@ public final class OrderSummaryContent implements Function3 {
                 rememberedToggle = new Function1Impl(agreedState, 21);
                 composer.j0(rememberedToggle);
             }
-            FormComponents.CheckboxWithLabel(null, canConfirm, string3, (Function1) rememberedToggle, composer, 3072);
-            boolean canPay = (Boolean) agreedState.getValue() && ((AppState) mutableState.getValue()).status == 0;
+            FormComponents.LabeledCheckbox(null, canConfirm, string3, (l6.c_2) rememberedToggle, composer, 3072);
+            boolean canPay = (Boolean) agreedState.getValue() && ((AppState) mutableState.getValue()).currentActiveInternetTasks == 0;
             String string4 = context.getString(R.string.label_confirm_and_pay);
             Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
             v6.u_2 viewModel = this.viewModel;
@@ -246,11 +246,11 @@ public final class OrderSummaryContent implements Function3 {
             boolean zChanged = changedHandler | composer.f(onConfirm) | composer.f(mutableState);
             Object rememberedAction = composer.O();
             if (zChanged || rememberedAction == emptyValue) {
-                CardFieldsContent payAction = new CardFieldsContent(viewModel, paymentHandler, onConfirm, mutableState, 4);
+                payment.PaymentActionLambda payAction = new payment.PaymentActionLambda(viewModel, paymentHandler, (l6.c_2) onConfirm, mutableState, 4);
                 composer.j0(payAction);
                 rememberedAction = payAction;
             }
-            FormComponents.PrimaryButton(null, canPay, null, null, string4, (Function0) rememberedAction, composer, 0, 29);
+            FormComponents.SelectableCard(null, canPay, null, null, string4, (l6.a_2) rememberedAction, composer, 0, 29);
             // These four closes unwind nodes 6, 3, 2 and 1 in that order. Their count must match
             // the c0() calls still open at this point.
             composer.p(true);

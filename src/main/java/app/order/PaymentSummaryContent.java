@@ -276,7 +276,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                         objRememberedValue = new GivenNameCallback(confirmState, 6);
                         composerH.j0(objRememberedValue);
                     }
-                    FormComponents.labeledCheckbox(null, checked, string3, (l6.c_2) objRememberedValue, composerH, 3072);
+                    FormComponents.LabeledCheckbox(null, checked, string3, (l6.c_2) objRememberedValue, composerH, 3072);
                     // The pay button is enabled under the same rule as the checkbox: confirmed,
                     // and zero active internet tasks. This blocks a second payment while one is
                     // still running.
@@ -296,7 +296,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                         objRememberedValue2 = new PaymentActionLambda(this.orderData, this.paymentSession, this.onConfirm, this.orderState, 1);
                         composerH.j0(objRememberedValue2);
                     }
-                    FormComponents.selectableCard(null, payEnabled, null, null, string4, (l6.a_2) objRememberedValue2, composerH, 0, 29);
+                    FormComponents.SelectableCard(null, payEnabled, null, null, string4, (l6.a_2) objRememberedValue2, composerH, 0, 29);
                     // These four closes end, in order, the pay column, the card list column, the
                     // scrolled column and the outer column. Branch 0 opens six nodes in total and
                     // closes six.
@@ -481,7 +481,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                         objRememberedValue3 = new GivenNameCallback(checkedState, 13);
                         composerH2.j0(objRememberedValue3);
                     }
-                    FormComponents.labeledCheckbox(null, checked, string7, (l6.c_2) objRememberedValue3, composerH2, 3072);
+                    FormComponents.LabeledCheckbox(null, checked, string7, (l6.c_2) objRememberedValue3, composerH2, 3072);
                     boolean payEnabled = (Boolean) checkedState.getValue() && ((AppState) this.orderState.getValue()).currentActiveInternetTasks == 0;
                     String string8 = context.getString(R.string.label_confirm_and_pay);
                     m6.j_2.d(string8, "getString(...)");
@@ -492,7 +492,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                         objRememberedValue4 = new PaymentActionLambda(this.orderData, this.paymentSession, this.onConfirm, this.orderState, 2);
                         composerH2.j0(objRememberedValue4);
                     }
-                    FormComponents.selectableCard(null, payEnabled, null, null, string8, (l6.a_2) objRememberedValue4, composerH2, 0, 29);
+                    FormComponents.SelectableCard(null, payEnabled, null, null, string8, (l6.a_2) objRememberedValue4, composerH2, 0, 29);
                     // Three closes end the pay column, the padded column and the outer column.
                     // Branches 1 and 2 open six nodes: three closes here plus three earlier.
                     composerH2.p(true);
@@ -662,7 +662,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                         objRememberedValue5 = new GivenNameCallback(checkedState, 14);
                         composerH3.j0(objRememberedValue5);
                     }
-                    FormComponents.labeledCheckbox(null, checked, string11, (l6.c_2) objRememberedValue5, composerH3, 3072);
+                    FormComponents.LabeledCheckbox(null, checked, string11, (l6.c_2) objRememberedValue5, composerH3, 3072);
                     boolean payEnabled = (Boolean) checkedState.getValue() && ((AppState) this.orderState.getValue()).currentActiveInternetTasks == 0;
                     String string12 = context.getString(R.string.label_confirm_and_pay);
                     m6.j_2.d(string12, "getString(...)");
@@ -674,7 +674,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                         objRememberedValue6 = new PaymentActionLambda(this.orderData, this.paymentSession, this.onConfirm, this.orderState, 3);
                         composerH3.j0(objRememberedValue6);
                     }
-                    FormComponents.selectableCard(null, payEnabled, null, null, string12, (l6.a_2) objRememberedValue6, composerH3, 0, 29);
+                    FormComponents.SelectableCard(null, payEnabled, null, null, string12, (l6.a_2) objRememberedValue6, composerH3, 0, 29);
                     composerH3.p(true);
                     composerH3.p(true);
                     // These closes balance the pay column, the padded column and the outer column,

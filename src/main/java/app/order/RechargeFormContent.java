@@ -222,7 +222,7 @@ public final class RechargeFormContent implements Function3 {
                             onPhoneChange = new CurrencyViewModelAction(viewModel, 8);
                             composer.updateRememberedValue(onPhoneChange);
                         }
-                        FormComponents.inputField(phoneKeyboard, null, null, phonePlaceholder, null, null, phone, (Function1) onPhoneChange, composer, 6, 54);
+                        FormComponents.OutlinedValueTextField(phoneKeyboard, null, null, phonePlaceholder, null, null, phone, (Function1) onPhoneChange, composer, 6, 54);
                         long phoneDescriptionColor = AppTheme.colors(composer).textSecondary;
                         long phoneDescriptionFontSize = AppTheme.typography(composer).caption.spanStyle.fontSize;
                         String phoneDescription = context.getString(R.string.description_order_phone_mobile_recharge_data_plan);
@@ -261,7 +261,7 @@ public final class RechargeFormContent implements Function3 {
                             onGivenNameChange = new CurrencyViewModelAction(viewModel, 9);
                             composer.updateRememberedValue(onGivenNameChange);
                         }
-                        FormComponents.inputField(nameKeyboard, null, null, namePlaceholder, null, null, givenNameText, (Function1) onGivenNameChange, composer, 0, 54);
+                        FormComponents.OutlinedValueTextField(nameKeyboard, null, null, namePlaceholder, null, null, givenNameText, (Function1) onGivenNameChange, composer, 0, 54);
                         long nameDescriptionColor = AppTheme.colors(composer).textSecondary;
                         long nameDescriptionFontSize = AppTheme.typography(composer).caption.spanStyle.fontSize;
                         String nameDescription = context.getString(R.string.description_order_given_name_mobile_recharge_data_plan);
@@ -289,7 +289,7 @@ public final class RechargeFormContent implements Function3 {
                         Function0 onClickAction = (Function0) onClick;
                         // Button stays disabled when buttonEnabled is false, regardless of field
                         // contents.
-                        FormComponents.actionButton(buttonModifier, buttonEnabled, null, null, continueLabel, onClickAction, composer, 6, 28);
+                        FormComponents.SelectableCard((f1.p_2) buttonModifier, buttonEnabled, null, null, continueLabel, onClickAction, composer, 6, 28);
                         // Closes the scroll column and then the outer column.
                         composer.end(true);
                         composer.end(true);
@@ -406,7 +406,7 @@ public final class RechargeFormContent implements Function3 {
                             onPhoneChange = new CurrencyViewModelAction(viewModel, 10);
                             composer.updateRememberedValue(onPhoneChange);
                         }
-                        FormComponents.inputField(phoneKeyboard, null, null, phonePlaceholder, null, null, phone, (Function1) onPhoneChange, composer, 6, 54);
+                        FormComponents.OutlinedValueTextField(phoneKeyboard, null, null, phonePlaceholder, null, null, phone, (Function1) onPhoneChange, composer, 6, 54);
                         long phoneDescriptionColor = AppTheme.colors(composer).textSecondary;
                         long phoneDescriptionFontSize = AppTheme.typography(composer).caption.spanStyle.fontSize;
                         String phoneDescription = context.getString(R.string.description_order_phone_mobile_recharge_promotion);
@@ -442,7 +442,7 @@ public final class RechargeFormContent implements Function3 {
                             onGivenNameChange = new CurrencyViewModelAction(viewModel, 11);
                             composer.updateRememberedValue(onGivenNameChange);
                         }
-                        FormComponents.inputField(nameKeyboard, null, null, namePlaceholder, null, null, givenNameText, (Function1) onGivenNameChange, composer, 0, 54);
+                        FormComponents.OutlinedValueTextField(nameKeyboard, null, null, namePlaceholder, null, null, givenNameText, (Function1) onGivenNameChange, composer, 0, 54);
                         long nameDescriptionColor = AppTheme.colors(composer).textSecondary;
                         long nameDescriptionFontSize = AppTheme.typography(composer).caption.spanStyle.fontSize;
                         String nameDescription = context.getString(R.string.description_order_given_name_mobile_recharge_promotion);
@@ -461,7 +461,7 @@ public final class RechargeFormContent implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;
-                        FormComponents.actionButton(buttonModifier, buttonEnabled, null, null, continueLabel, onClickAction, composer, 6, 28);
+                        FormComponents.SelectableCard((f1.p_2) buttonModifier, buttonEnabled, null, null, continueLabel, onClickAction, composer, 6, 28);
                         composer.end(true);
                         composer.end(true);
                     } else {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler of the sign-up screen's register button: it submits the form in the screen's scope.
  * The phone and the referral code go where SignUpCoroutine keeps its city and e-mail fields.
  */
-public final class RegisterCallback implements Function0 {
+public final class RegisterCallback implements l6.a_2 {
     public final CoroutineScope scope;
     public final PurchaseViewModel viewModel;
     public final Function0 onRegistered;
@@ -38,7 +38,7 @@ public final class RegisterCallback implements Function0 {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Object invoke() {
+    public final Object a() {
         SignUpCoroutine submit = new SignUpCoroutine(viewModel, onRegistered, (androidx.compose.runtime.MutableState) givenName,
                 (androidx.compose.runtime.MutableState) familyName, (androidx.compose.runtime.MutableState) selectedCountry,
                 (androidx.compose.runtime.MutableState) phone, (androidx.compose.runtime.MutableState) password,

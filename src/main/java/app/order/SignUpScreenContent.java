@@ -16,7 +16,7 @@ import com.cubbai.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -195,7 +195,7 @@ public final class SignUpScreenContent implements Function3 {
                 onGivenNameChange = new f2(givenName, 19);
                 composer.j0(onGivenNameChange);
             }
-            FormComponents.textField(givenNameKeyboard, null, null, givenNamePlaceholder, null, null, givenNameValue, (Function1) onGivenNameChange, composer, 12582918, 54);
+            FormComponents.OutlinedValueTextField(givenNameKeyboard, null, null, givenNamePlaceholder, null, null, givenNameValue, (Function1) onGivenNameChange, composer, 12582918, 54);
             long givenNameDescriptionColor = p0.q_2.q(composer).s;
             long givenNameDescriptionSize = p0.q_2.r(composer).l.a.b;
             String givenNameDescription = context.getString(R.string.description_your_given_name);
@@ -232,7 +232,7 @@ public final class SignUpScreenContent implements Function3 {
                 onFamilyNameChange = new f2(familyName, 20);
                 composer.j0(onFamilyNameChange);
             }
-            FormComponents.textField(familyNameKeyboard, null, null, familyNamePlaceholder, null, null, familyNameValue, (Function1) onFamilyNameChange, composer, 12582918, 54);
+            FormComponents.OutlinedValueTextField(familyNameKeyboard, null, null, familyNamePlaceholder, null, null, familyNameValue, (Function1) onFamilyNameChange, composer, 12582918, 54);
             long familyNameDescriptionColor = p0.q_2.q(composer).s;
             long familyNameDescriptionSize = p0.q_2.r(composer).l.a.b;
             // The family name section shows the given-name description string, the same resource
@@ -280,7 +280,7 @@ public final class SignUpScreenContent implements Function3 {
             Function0 countryClick = (Function0) onCountryClick;
             // countryName is a plain String captured at construction, not state. The displayed
             // name only updates when the parent recreates this content.
-            FormComponents.clickableField(null, null, false, countryContent, countryTrailing, countryName, countryClick, composer, 27648, 7);
+            FormComponents.ClickableCard(null, null, false, countryContent, countryTrailing, countryName, (l6.a_2) countryClick, composer, 27648, 7);
             long countryDescriptionColor = p0.q_2.q(composer).s;
             long countryDescriptionSize = p0.q_2.r(composer).l.a.b;
             String countryDescription = context.getString(R.string.description_your_country);
@@ -317,7 +317,7 @@ public final class SignUpScreenContent implements Function3 {
                 onPhoneChange = new f2(phone, 15);
                 composer.j0(onPhoneChange);
             }
-            FormComponents.textField(phoneKeyboard, null, null, phonePlaceholder, null, null, phoneValue, (Function1) onPhoneChange, composer, 12582918, 54);
+            FormComponents.OutlinedValueTextField(phoneKeyboard, null, null, phonePlaceholder, null, null, phoneValue, (Function1) onPhoneChange, composer, 12582918, 54);
             long phoneDescriptionColor = p0.q_2.q(composer).s;
             long phoneDescriptionSize = p0.q_2.r(composer).l.a.b;
             String phoneDescription = context.getString(R.string.description_your_phone);
@@ -357,7 +357,7 @@ public final class SignUpScreenContent implements Function3 {
             t0.x0_2 passwordVisible = this.passwordVisible;
             // The same passwordVisible state is passed to both password fields, so toggling
             // visibility on one also reveals or hides the other.
-            FormComponents.passwordField(null, null, passwordPlaceholder, null, passwordVisible, passwordValue, passwordChange, composer, 1597440, 11);
+            FormComponents.ValueTextField(null, null, passwordPlaceholder, null, passwordVisible, passwordValue, passwordChange, composer, 1597440, 11);
             long passwordDescriptionColor = p0.q_2.q(composer).s;
             long passwordDescriptionSize = p0.q_2.r(composer).l.a.b;
             String passwordDescription = context.getString(R.string.description_create_password);
@@ -393,7 +393,7 @@ public final class SignUpScreenContent implements Function3 {
                 onConfirmChange = new f2(confirmPassword, 17);
                 composer.j0(onConfirmChange);
             }
-            FormComponents.passwordField(null, null, confirmPlaceholder, null, passwordVisible, confirmValue, (Function1) onConfirmChange, composer, 1597440, 11);
+            FormComponents.ValueTextField(null, null, confirmPlaceholder, null, passwordVisible, confirmValue, (Function1) onConfirmChange, composer, 1597440, 11);
             long confirmDescriptionColor = p0.q_2.q(composer).s;
             long confirmDescriptionSize = p0.q_2.r(composer).l.a.b;
             String confirmDescription = context.getString(R.string.description_repeat_your_password);
@@ -430,7 +430,7 @@ public final class SignUpScreenContent implements Function3 {
                 onReferralChange = new f2(referralCode, 18);
                 composer.j0(onReferralChange);
             }
-            FormComponents.textField(referralKeyboard, null, null, referralPlaceholder, null, null, referralValue, (Function1) onReferralChange, composer, 12582918, 54);
+            FormComponents.OutlinedValueTextField(referralKeyboard, null, null, referralPlaceholder, null, null, referralValue, (Function1) onReferralChange, composer, 12582918, 54);
             composer.p(true);
             // Spacer of formPadding height between the referral field and the button.
             t.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, formPadding), composer);
@@ -456,7 +456,7 @@ public final class SignUpScreenContent implements Function3 {
                 onRegister = new RegisterCallback(coroutineScope, viewModel, onRegistered, givenName, familyName, selectedCountry, phone, password, referralCode, appState);
                 composer.j0(onRegister);
             }
-            FormComponents.primaryButton(null, buttonEnabled, null, buttonContent, registerLabel, (Function0) onRegister, composer, 3072, 21);
+            FormComponents.SelectableCard(null, buttonEnabled, null, buttonContent, registerLabel, (l6.a_2) onRegister, composer, 3072, 21);
             // These two closes match the form column and the outer scrollable column, in that
             // order.
             composer.p(true);
@@ -477,7 +477,7 @@ public final class SignUpScreenContent implements Function3 {
                 }
                 Function0 dismiss = (Function0) onDismiss;
                 t4_2 sheetState = this.sheetState;
-                b1.f_2 sheetContent = b1.k_2.d(1293192210, new CodeResponse(context, appState, coroutineScope, sheetState, selectedCountry, showCountrySheet), composer);
+                b1.f_2 sheetContent = b1.k_2.d(1293192210, new CountrySheetContent(context, appState, (v6.u_2) coroutineScope, sheetState, selectedCountry, showCountrySheet), composer);
                 h2_2.a(dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 6);
             } else {
                 composer.Z(-1646808617);

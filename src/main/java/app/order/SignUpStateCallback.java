@@ -12,7 +12,7 @@ import y5.y_2;
 
 /**
  * Composable slot content over the app state; kind selects the slot. Kinds 1, 6 and 8 are a
- * scaffold's snackbar host, showing AppState's snackbar messages. Kinds 3, 4 and 7 are the leading
+ * scaffold's snackbar host, showing AppState's snackbar messages. Kinds 3, 4, 5 and 7 are the leading
  * content of a form's main button: a small progress indicator while network tasks are running.
  */
 public final class SignUpStateCallback implements l6.e_2 {
@@ -31,6 +31,7 @@ public final class SignUpStateCallback implements l6.e_2 {
         switch (this.kind) {
             case 3:
             case 4:
+            case 5:
             case 7:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     if (((AppState) this.state.getValue()).currentActiveInternetTasks > 0) {

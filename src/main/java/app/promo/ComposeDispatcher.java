@@ -8,7 +8,7 @@ import b1.ComposableLambdas;
 
 import d4.NavHostController;
 
-import e4.ContextLambda;
+import app.labels.LabelContent;
 
 import app.data.InternetPackage;
 
@@ -97,10 +97,10 @@ public final class ComposeDispatcher implements l6.Function2 {
                                 | composer.h((CoroutineScope) second) | composer.h((NavHostController) third);
                         Object onClick = composer.O();
                         if (changed || onClick == Composer.Companion.a) {
-                            onClick = new k5.SectionClickAction((HomeSection) first, section, (CoroutineScope) second, (NavHostController) third, 6);
+                            onClick = new app.actions.SelectionAction((HomeSection) first, section, (CoroutineScope) second, (NavHostController) third, 6);
                             composer.j0(onClick);
                         }
-                        SelectableChip.a(selected, (l6.Function0) onClick, ComposableLambdas.d(-1027438219, new ContextLambda(14, (Context) fourth, section), composer), ComposableLambdas.d(-1034818540, new SectionLambda(20, section), composer), null, false, primaryColor, textColor, composer, 3456);
+                        SelectableChip.a(selected, (l6.Function0) onClick, ComposableLambdas.d(-1027438219, new LabelContent(14, (Context) fourth, section), composer), ComposableLambdas.d(-1034818540, new SectionLambda(20, section), composer), null, false, primaryColor, textColor, composer, 3456);
                     }
                 }
 

@@ -2,11 +2,11 @@ package app.home.sections
 
 import app.countrypicker.ResetLoadingOnFailure
 import app.data.City
-import app.data.LocationItem
-import app.data.PickerItem
-import app.order.CitySelection
-import app.order.LocationSelection
-import app.order.Selection
+import app.data.State as LocationItem
+import app.data.Currency as PickerItem
+import app.order.CityItem as CitySelection
+import app.order.StateListItem as LocationSelection
+import app.order.ListItem as Selection
 import app.theme.core.c2_2
 import app.theme.core.t4_2
 import runtime.applier.x0_2
@@ -20,8 +20,8 @@ class CityLoadAction(
     val state: t4_2,
     val onResult: x0_2,
     val kind: Int
-) : () -> Unit {
-    override fun invoke() {
+) : l6.a_2<Unit> {
+    override fun a() {
         // Kind 0 passes the picker item to the callback as it is. Other kinds wrap a location item
         // or a city in a selection first.
         if (this.kind == 0) {
@@ -29,7 +29,7 @@ class CityLoadAction(
             val stateDeferred = c2_2(this.state, null, 9)
             // Failures of the started job are handled by resetting loading on the state and the
             // result holder.
-            val job = w_2.v(this.scope, null, null, stateDeferred, 3)
+            val job = w_2.v(this.scope, null, null, stateDeferred as Function2<*, *, *>, 3)
             job.N(ResetLoadingOnFailure(this.state, this.onResult as runtime.applier.MutableState<*>, 1))
         } else {
             val stateCity = this.stateHolder.value as (Any?) -> Unit
@@ -41,7 +41,7 @@ class CityLoadAction(
                 }
             stateCity(selectedCity)
             val stateDeferred = c2_2(this.state, null, 11)
-            val job = w_2.c(this.scope, null, stateDeferred, 3)
+            val job = w_2.c(this.scope, null, stateDeferred as Function2<*, *, *>, 3)
             job.N(ResetLoadingOnFailure(this.state, this.onResult as runtime.applier.MutableState<*>, 3))
         }
     }

@@ -2,7 +2,7 @@ package app.home.sections
 
 import android.content.Context
 import app.actions.SelectionAction
-import app.core.IconContent
+import app.core.SectionLambda as IconContent
 import app.labels.LabelContent
 import app.order.TabKind
 import b1.k_2

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * form's confirm-and-pay screen to the navigation callback. kind 1 internet package, 2 data plan,
  * 3 promotion, 4 remittance.
  */
-public final class ContinueClickHandler implements kotlin.jvm.functions.Function0 {
+public final class ContinueClickHandler implements functions.Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final Function1 navigateToScreen;

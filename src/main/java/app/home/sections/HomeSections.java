@@ -11,7 +11,7 @@ import com.cubbai.android.R;
 import app.ui.components.FormComponents;
 import compose.ComposableIcon;
 import compose.ComposableLambdas;
-import core.DismissHandler;
+import app.core.DismissAction;
 import app.core.KeyboardOptions;
 import core.LogoutClickHandler;
 import core.RechargeListLambda;
@@ -22,7 +22,7 @@ import app.countrypicker.CurrencyBottomSheetContent;
 import app.countrypicker.CurrencyViewModelAction;
 import currency.HeaderSection;
 import app.data.Balance;
-import data.CurrencyExchangeRate;
+import app.data.CurrencyExchangeRate;
 import app.data.InitialDataInternet;
 import app.data.MobileRechargePromotion;
 import app.data.MobileRecharges;
@@ -51,7 +51,7 @@ import layout.BoxLayout;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
 import layout.HorizontalOrVerticalArrangement;
-import layout.InternetPackagesContent;
+import ui.ComposeLambda;
 import layout.MeasurePolicy;
 import layout.SpacingArrangement;
 import layout.VerticalArrangement;
@@ -61,7 +61,7 @@ import material.BottomSheets;
 import app.theme.core.ColorValue;
 import app.theme.core.EffectState;
 import app.theme.core.IconComposables;
-import material.OutlinedNumberLabelLambda;
+import app.theme.core.MultiActionLambda;
 import app.theme.core.ThemeColorsKey;
 import app.theme.core.ThemeLocalColors;
 import material.ThemedSurface;
@@ -89,7 +89,7 @@ import runtime.applier.MutableState;
 import runtime.applier.RecomposeScope;
 import runtime.applier.StateHolder;
 import app.theme.core.ScaffoldHelper;
-import sections.SectionLambda;
+import app.core.SectionLambda;
 import selection.SelectionLambda;
 import text.NumberParser;
 import text.StringUtils;
@@ -122,25 +122,25 @@ public abstract class HomeSections {
         // unless forced.
         int changedFlags = changed | (composer.changedInstance(appViewModel) ? 4 : 2) | (composer.changedInstance(navigateToScreen) ? 32 : 16);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            StateHolder appState = ComposeUtils.collectAsState(appViewModel.appState, composer);
+            StateHolder appState = ComposeUtils.collectAsState(appViewModel.internetPackageState, composer);
             Context context = (Context) composer.consume(LocalContextKeys.LocalContext);
             // Each missing list, whether because internet is null or its list is null, becomes the
             // shared empty list. The empty state then shows only when all three lists are empty.
-            InitialDataInternet initialDataInternet = ((AppState) appState.getValue()).services.internet;
+            InitialDataInternet initialDataInternet = ((AppState) appState.getValue()).selectedBeneficiaryCountry.internet;
             List components = EmptyComponentList.EMPTY;
             List packagesList;
-            if (initialDataInternet == null || (packagesList = initialDataInternet.packages) == null) {
+            if (initialDataInternet == null || (packagesList = initialDataInternet.nautaPlus) == null) {
                 packagesList = components;
             }
-            InitialDataInternet initialDataInternet2 = ((AppState) appState.getValue()).services.internet;
+            InitialDataInternet initialDataInternet2 = ((AppState) appState.getValue()).selectedBeneficiaryCountry.internet;
             List homePackagesList;
-            if (initialDataInternet2 == null || (homePackagesList = initialDataInternet2.homePackages) == null) {
+            if (initialDataInternet2 == null || (homePackagesList = initialDataInternet2.nautaHogarPlus) == null) {
                 homePackagesList = components;
             }
-            InitialDataInternet initialDataInternet3 = ((AppState) appState.getValue()).services.internet;
+            InitialDataInternet initialDataInternet3 = ((AppState) appState.getValue()).selectedBeneficiaryCountry.internet;
             List modemPackagesList = components;
             if (initialDataInternet3 != null) {
-                List modemPackages = initialDataInternet3.modemPackages;
+                List modemPackages = initialDataInternet3.modemHuawei4G;
                 if (modemPackages != null) {
                     modemPackagesList = modemPackages;
                 }
@@ -200,11 +200,11 @@ public abstract class HomeSections {
                         | (changedFlags & 112) == 32 | composer.changedInstance(homePackagesList) | composer.changedInstance(modemPackagesList);
                 Object result = composer.rememberedValue();
                 if (invalid || result == EmptyMarker.Empty) {
-                    InternetPackagesContent bodyFunction = new InternetPackagesContent(packagesList, homePackagesList, modemPackagesList, context, appViewModel, navigateToScreen);
+                    ComposeLambda bodyFunction = new ComposeLambda(packagesList, homePackagesList, modemPackagesList, context, appViewModel, navigateToScreen);
                     composer.updateRememberedValue(bodyFunction);
                     result = bodyFunction;
                 }
-                ScrollableColumn.lazyColumn(24582, 494, null, modifier_d2, (Function1) result, null, null, spacing, null, composer, null, false);
+                ScrollableColumn.lazyColumn(24582, 494, null, modifier_d2, result, null, null, spacing, null, composer, null, false);
                 composer.end(false);
             }
         } else {
@@ -306,7 +306,7 @@ public abstract class HomeSections {
                 composer.updateRememberedValue(graphBuilder);
             }
             String startDestination = "MOBILE_RECHARGE_PROMOTION";
-            AppIcons.navHost(navController, startDestination, cardModifier, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (Function1) graphBuilder, composer, 384);
+            AppIcons.navHost(navController, startDestination, cardModifier, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (l6.c_2) graphBuilder, composer, 384);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -325,7 +325,7 @@ public abstract class HomeSections {
         int changedFlags = changed | (composer.changedInstance(appViewModel) ? 4 : 2) | (composer.changedInstance(navigateToScreen) ? 32 : 16);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             Context context = (Context) composer.consume(LocalContextKeys.LocalContext);
-            MobileRecharges mobileRecharges = ((AppState) ComposeUtils.collectAsState(appViewModel.appState, composer).getValue()).services.mobileRecharges;
+            MobileRecharges mobileRecharges = ((AppState) ComposeUtils.collectAsState(appViewModel.internetPackageState, composer).getValue()).selectedBeneficiaryCountry.mobileRecharges;
             List dataPlansList;
             // When mobileRecharges is null or its data plans list is null, the empty list is used,
             // which shows the empty-state message.
@@ -399,8 +399,8 @@ public abstract class HomeSections {
         int changedFlags = changed | (composer.changedInstance(appViewModel) ? 4 : 2) | (composer.changedInstance(navigateToScreen) ? 32 : 16);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             Context context = (Context) composer.consume(LocalContextKeys.LocalContext);
-            StateHolder appState = ComposeUtils.collectAsState(appViewModel.appState, composer);
-            MobileRecharges mobileRecharges = ((AppState) appState.getValue()).services.mobileRecharges;
+            StateHolder appState = ComposeUtils.collectAsState(appViewModel.internetPackageState, composer);
+            MobileRecharges mobileRecharges = ((AppState) appState.getValue()).selectedBeneficiaryCountry.mobileRecharges;
             ArrayList futurePromotions = null;
             Iterable promotions;
             ArrayList activePromotions;
@@ -417,7 +417,7 @@ public abstract class HomeSections {
             } else {
                 activePromotions = null;
             }
-            MobileRecharges mobileRecharges2 = ((AppState) appState.getValue()).services.mobileRecharges;
+            MobileRecharges mobileRecharges2 = ((AppState) appState.getValue()).selectedBeneficiaryCountry.mobileRecharges;
             if (mobileRecharges2 != null) {
                 Iterable promotions2 = mobileRecharges2.promotions;
                 if (promotions2 != null) {
@@ -501,8 +501,8 @@ public abstract class HomeSections {
         composer.startRestartGroup(1155873861);
         int changedFlags = changed | (composer.changedInstance(appViewModel) ? 4 : 2) | (composer.changedInstance(navigateToScreen) ? 32 : 16);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            MutableState appState = ComposeUtils.collectAsState(appViewModel.appState, composer);
-            StateHolder remittanceState = ComposeUtils.collectAsState(appViewModel.remittanceState, composer);
+            MutableState appState = ComposeUtils.collectAsState(appViewModel.internetPackageState, composer);
+            StateHolder remittanceState = ComposeUtils.collectAsState(appViewModel.rechargeForm, composer);
             Context context = (Context) composer.consume(LocalContextKeys.LocalContext);
             Object obj = composer.rememberedValue();
             EmptyToken empty = EmptyMarker.Empty;
@@ -535,22 +535,22 @@ public abstract class HomeSections {
             List selectionList = (List) obj4;
             // An id of 0 means no currency is chosen yet, so "..." is shown instead of a code. The
             // same applies to the target currency on the next line.
-            String currencyCodeValue = ((AppState) appState.getValue()).sourceCurrency.id != 0 ? ((AppState) appState.getValue()).sourceCurrency.code : "...";
-            String currencyCodeValue2 = ((AppState) appState.getValue()).targetCurrency.id != 0 ? ((AppState) appState.getValue()).targetCurrency.code : "...";
+            String currencyCodeValue = ((AppState) appState.getValue()).selectedSenderCurrency.id != 0 ? ((AppState) appState.getValue()).selectedSenderCurrency.code : "...";
+            String currencyCodeValue2 = ((AppState) appState.getValue()).selectedBeneficiaryCurrency.id != 0 ? ((AppState) appState.getValue()).selectedBeneficiaryCurrency.code : "...";
             Object obj5 = composer.rememberedValue();
             if (obj5 == empty) {
-                obj5 = ComposeUtils.mutableStateOf(new OutlinedNumberLabelLambda(20));
+                obj5 = ComposeUtils.mutableStateOf(new MultiActionLambda(20));
                 composer.updateRememberedValue(obj5);
             }
             MutableState numberLabelState = (MutableState) obj5;
             // Rate of the source currency towards the selected target currency, if listed.
-            Iterable exchangeRates = ((AppState) appState.getValue()).sourceCurrency.exchangeRates;
+            Iterable exchangeRates = ((AppState) appState.getValue()).selectedSenderCurrency.exchangeRates;
             CurrencyExchangeRate currencyExchangeRate = null;
             if (exchangeRates != null) {
                 // The first rate whose targetCurrencyId matches the target id is used. When
                 // nothing matches, or the list is null, the rate row shows only its label.
                 for (Object rate : exchangeRates) {
-                    if (((CurrencyExchangeRate) rate).targetCurrencyId == ((AppState) appState.getValue()).targetCurrency.id) {
+                    if (((CurrencyExchangeRate) rate).id == ((AppState) appState.getValue()).selectedBeneficiaryCurrency.id) {
                         currencyExchangeRate = (CurrencyExchangeRate) rate;
                         break;
                     }
@@ -558,7 +558,7 @@ public abstract class HomeSections {
             }
             // A blank or non-numeric send amount parses to null and is treated as 0.0 below. It is
             // never compared with the receive amount.
-            Double amountInDoubleValue = NumberParser.toDoubleOrNull(((RemittanceState) remittanceState.getValue()).sendAmount);
+            Double amountInDoubleValue = NumberParser.toDoubleOrNull(((RemittanceState) remittanceState.getValue()).senderAmount);
             double amountOutDoubleValue;
             if (amountInDoubleValue != null) {
                 amountOutDoubleValue = amountInDoubleValue;
@@ -566,12 +566,12 @@ public abstract class HomeSections {
                 amountOutDoubleValue = 0.0d;
             }
             // AED needs at least 100 and a non-blank amount, MXN at least 1000; neither may exceed the first balance.
-            String currencyCode = ((AppState) appState.getValue()).sourceCurrency.code;
+            String currencyCode = ((AppState) appState.getValue()).selectedSenderCurrency.code;
             boolean sendAmountIsCorrect;
             if (Intrinsics.areEqual(currencyCode, "AED")) {
                 // Both thresholds compare the parsed amount, so an unparseable text counts as 0.0
                 // and fails them; "AED" alone also rejects a blank text explicitly.
-                sendAmountIsCorrect = !StringUtils.isBlank(((RemittanceState) remittanceState.getValue()).sendAmount) && amountOutDoubleValue >= 100.0d;
+                sendAmountIsCorrect = !StringUtils.isBlank(((RemittanceState) remittanceState.getValue()).senderAmount) && amountOutDoubleValue >= 100.0d;
             } else {
                 // Any source code other than "AED" or "MXN" never passes, so the send button stays
                 // disabled for it when a user is signed in.
@@ -593,7 +593,7 @@ public abstract class HomeSections {
                 sendAmountIsCorrect = amountOutDoubleValue <= availableBalance;
             }
             // The receive amount must only be non-blank; its numeric value is not checked here.
-            boolean beneficiaryAmountIsCorrect = sendAmountIsCorrect && !StringUtils.isBlank(((RemittanceState) remittanceState.getValue()).receiveAmount);
+            boolean beneficiaryAmountIsCorrect = sendAmountIsCorrect && !StringUtils.isBlank(((RemittanceState) remittanceState.getValue()).beneficiaryAmount);
             FillElement modifier_d = SizeKt.FillWholeMaxSize;
             HorizontalOrVerticalArrangement spaceBetween = Arrangement.SpaceBetween;
             HorizontalAlignment start = Alignment.Start;
@@ -665,7 +665,7 @@ public abstract class HomeSections {
             KeyboardOptions sendKeyboardOptions = new KeyboardOptions(9, 0, 123);
             String sendPlaceholder = context.getString(R.string.placeholder_service_remittance_amount);
             Intrinsics.checkNotNullExpressionValue(sendPlaceholder, "getString(...)");
-            String sendAmountValue = ((RemittanceState) remittanceState.getValue()).sendAmount;
+            String sendAmountValue = ((RemittanceState) remittanceState.getValue()).senderAmount;
             ComposableIcon iconColor = ComposableLambdas.remember(-483479993, new CurrencyLabel(13, currencyCodeValue, appState), composer);
             boolean pvmH_S = composer.changedInstance(appViewModel);
             Object pvmAction_S = composer.rememberedValue();
@@ -700,7 +700,7 @@ public abstract class HomeSections {
             KeyboardOptions beneficiaryKeyboardOptions = new KeyboardOptions(9, 0, 123);
             String beneficiaryPlaceholder = context.getString(R.string.placeholder_service_remittance_amount);
             Intrinsics.checkNotNullExpressionValue(beneficiaryPlaceholder, "getString(...)");
-            String beneficiaryAmountValue = ((RemittanceState) remittanceState.getValue()).receiveAmount;
+            String beneficiaryAmountValue = ((RemittanceState) remittanceState.getValue()).beneficiaryAmount;
             ComposableIcon beneficiaryFeaturedContent = ComposableLambdas.remember(-1912276354, new ServiceSectionContent(currencyCodeValue2, coroutineScope, appState, context, selectionList, appViewModel, searchText, numberLabelState, showSourceCurrencyBottomSheet), composer);
             boolean beneficiaryUpdate = composer.changedInstance(appViewModel);
             Object beneficiarySuggestionsSearch = composer.rememberedValue();
@@ -737,7 +737,7 @@ public abstract class HomeSections {
                 // The rate is shown with at most two decimals, so 17.2549 appears as "17.25" and
                 // 18.0 as "18". The text reads "1 <source code> ≈ <rate> <target symbol>".
                 ThemedText.text("1 " + currencyCodeValue + " \u2248 " + new DecimalFormat("#.##").format(currencyExchangeRate.rate) + " "
-                        + ((AppState) appState.getValue()).targetCurrency.symbol, null, 0L, rateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        + ((AppState) appState.getValue()).selectedBeneficiaryCurrency.code, null, 0L, rateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         262126);
             } else {
                 composer.startReplaceGroup(-784153299);
@@ -751,7 +751,7 @@ public abstract class HomeSections {
             // Without a signed-in user the button is enabled whenever no requests are pending, and
             // its label asks the user to log in or register. With a user, it is enabled only when
             // both amounts are valid.
-            boolean enabledButton = ((AppState) appState.getValue()).user == null ? ((AppState) appState.getValue()).pendingRequests == 0 : beneficiaryAmountIsCorrect;
+            boolean enabledButton = ((AppState) appState.getValue()).user == null ? ((AppState) appState.getValue()).currentActiveInternetTasks == 0 : beneficiaryAmountIsCorrect;
             String disabledMessage = context.getString(((AppState) appState.getValue()).user == null ? R.string.label_log_in_or_register : R.string.label_send_remmittance);
             Intrinsics.checkNotNull(disabledMessage);
             // The send handler captures appState and the coroutine scope, so it is rebuilt when
@@ -764,7 +764,7 @@ public abstract class HomeSections {
                 onSendRemittance_DA = new RemittanceButtonHandler(coroutineScope, appState, navigateToScreen, appViewModel);
                 composer.updateRememberedValue(onSendRemittance_DA);
             }
-            FormComponents.primaryButton(null, enabledButton, null, null, disabledMessage, (Function0) onSendRemittance_DA, composer, 0, 29);
+            FormComponents.SelectableCard(null, enabledButton, null, null, disabledMessage, (Function0) onSendRemittance_DA, composer, 0, 29);
             composer.end(true);
             // The sheet is closed by the dismiss handler through this same state. The list, search
             // text and label state are remembered above, so they survive the sheet being closed
@@ -773,10 +773,10 @@ public abstract class HomeSections {
                 composer.startReplaceGroup(1898498516);
                 Object dismissInvoked = composer.rememberedValue();
                 if (dismissInvoked == empty) {
-                    dismissInvoked = new DismissHandler(showSourceCurrencyBottomSheet, 7);
+                    dismissInvoked = new DismissAction(showSourceCurrencyBottomSheet, 7);
                     composer.updateRememberedValue(dismissInvoked);
                 }
-                BottomSheets.modalBottomSheet((Function0) dismissInvoked, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                BottomSheets.modalBottomSheet(dismissInvoked, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdas.remember(-537822210, new CurrencyBottomSheetContent(selectionList, coroutineScope, sheetState, searchText, numberLabelState, showSourceCurrencyBottomSheet, 1), composer),
                         composer, 6);
             } else {
@@ -818,7 +818,7 @@ public abstract class HomeSections {
             // valueOf throws for a route that is not a ServiceType constant, so every route in the
             // services graph must have the same name as a constant. A null route falls back to
             // "REMITTANCE".
-            ServiceType serviceType = ServiceType.valueOf(currentRoute);
+            HomeSection serviceType = HomeSection.valueOf(currentRoute);
             int ordinal = serviceType.ordinal();
             // For the second service type this depends on the route of the previous non-graph back stack entry.
             int index;
@@ -916,7 +916,7 @@ public abstract class HomeSections {
             // The tab row highlights the ordinal of the current route, so the constant order in
             // ServiceType must match the order of the tabs.
             AppTheme.tabRow(serviceType.ordinal(), rowModifier, 0L, 0L, null, null,
-                    ComposableLambdas.remember(295214961, new ComposeDispatcher(serviceType, coroutineScope, navController, context, 1), composer), composer, 1572912);
+                    ComposableLambdas.remember(295214961, new ComposeDispatcher(serviceType, (v6.CoroutineScope) coroutineScope, navController, context, 1), composer), composer, 1572912);
             composer.end(true);
 
             Modifier paddedModifier_0 = PaddingKt.padding(rowModifier, padding);
@@ -977,7 +977,7 @@ public abstract class HomeSections {
                 composer.updateRememberedValue(graphBuilder);
             }
             String startDestination = "REMITTANCE";
-            AppIcons.navHost(navController, startDestination, tabsModifier, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (Function1) graphBuilder, composer, 384);
+            AppIcons.navHost(navController, startDestination, tabsModifier, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (l6.c_2) graphBuilder, composer, 384);
             composer.end(true);
             composer.end(true);
         } else {
@@ -1005,7 +1005,7 @@ public abstract class HomeSections {
                 composer.updateRememberedValue(result);
             }
             CoroutineScope coroutineScope = (CoroutineScope) result;
-            MutableState appState = ComposeUtils.collectAsState(appViewModel.appState, composer);
+            MutableState appState = ComposeUtils.collectAsState(appViewModel.internetPackageState, composer);
             FillElement modifier = SizeKt.FillWholeMaxSize;
             Modifier paddedModifier = PaddingKt.padding(modifier, 16);
             VerticalArrangement column = Arrangement.Top;
@@ -1107,7 +1107,7 @@ public abstract class HomeSections {
                 }
                 // The log-in button is created with the enabled argument set to false. Whether it
                 // can still be pressed depends on primaryButton and its default mask of 31.
-                FormComponents.primaryButton(null, false, null, null, buttonLabel, (Function0) loginAction, composer, 0, 31);
+                FormComponents.SelectableCard(null, false, null, null, buttonLabel, (Function0) loginAction, composer, 0, 31);
                 composer.end(true);
                 composer.end(true);
                 composer.end(false);
@@ -1149,9 +1149,9 @@ public abstract class HomeSections {
                 User currentUser = ((AppState) appState.getValue()).user;
                 // When the user is null, null is passed in as the name; this can happen only if
                 // the state changes during composition.
-                ThemedText.text(Layouts.enclose("Hola, ", currentUser != null ? currentUser.name : null, "."), null, 0L, greetingSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262126);
+                ThemedText.text(Layouts.enclose("Hola, ", currentUser != null ? currentUser.givenName : null, "."), null, 0L, greetingSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262126);
                 // The log-out button is enabled only while no requests are pending.
-                boolean showLogoutWithSession = ((AppState) appState.getValue()).pendingRequests == 0;
+                boolean showLogoutWithSession = ((AppState) appState.getValue()).currentActiveInternetTasks == 0;
                 String logoutButtonLabel = context.getString(R.string.label_log_out);
                 Intrinsics.checkNotNullExpressionValue(logoutButtonLabel, "getString(...)");
                 ComposableIcon iconContent = ComposableLambdas.remember(341425538, new CountryFieldContent(appState, 6), composer);
@@ -1161,7 +1161,7 @@ public abstract class HomeSections {
                     obj = new LogoutClickHandler(22, coroutineScope, appViewModel);
                     composer.updateRememberedValue(obj);
                 }
-                FormComponents.iconButton(null, null, showLogoutWithSession, iconContent, null, logoutButtonLabel, (Function0) obj, composer, 3072, 19);
+                FormComponents.ClickableCard(null, null, showLogoutWithSession, iconContent, null, logoutButtonLabel, (Function0) obj, composer, 3072, 19);
                 composer.end(true);
                 composer.end(true);
                 composer.end(false);
