@@ -8,7 +8,7 @@ public final class NavHostAccess {
      * The AnimatedContentScope (l.j_2) that NavHost hands to each destination's content, which
      * checks it is not null. Animations are not rebuilt, so it is one plain scope.
      */
-    public static final l.j_2 animatedContentScope = new l.j_2() {
+    public static final l.j_2 animatedContentScope = new scope.ComposableScope() {
     };
 
     private NavHostAccess() {

@@ -18,8 +18,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -471,7 +471,7 @@ public final class StandInServer {
         System.out.println("[server] order " + reference + " by " + account.email + ": " + what + ", " + amount + " " + currency);
         Map<String, Object> answer = result(true);
         answer.put("orderReferenceNumber", reference);
-        answer.put("creationDate", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        answer.put("creationDate", ZonedDateTime.now(ZoneOffset.UTC).withNano(0).toString());
         return answer;
     }
 

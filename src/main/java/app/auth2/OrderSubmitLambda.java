@@ -537,8 +537,8 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
 
                     Json jsonDecoder = o6.a_2.a(new JsonConfigAction(25));
 
-                    // The state is matched by the form's stateId, and that value is unboxed, so a
-                    // null stateId throws. A missing list or no match leaves selectedState null.
+                    // The state is matched by the form's stateId; a null stateId (a form without
+                    // state), a missing list or no match leaves selectedState null.
                     Iterable stateList = beneficiaryCountry.states;
                     State selectedState = null;
                     if (stateList != null) {
@@ -546,7 +546,7 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                         do {
                             if (!it.hasNext()) break;
                             Object candidate = it.next();
-                            if (((State)candidate).id == rechargeForm.beneficiaryStateId.intValue()) { selectedState = (State)candidate; break; }
+                            if (Integer.valueOf(((State)candidate).id).equals(rechargeForm.beneficiaryStateId)) { selectedState = (State)candidate; break; }
                         } while (true);
                     }
 
@@ -559,7 +559,7 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                         while (true) {
                             if (!it.hasNext()) break;
                             Object candidate = it.next();
-                            if (((City)candidate).id == rechargeForm.beneficiaryCityId.intValue()) { selectedCity = (City)candidate; break; }
+                            if (Integer.valueOf(((City)candidate).id).equals(rechargeForm.beneficiaryCityId)) { selectedCity = (City)candidate; break; }
                         }
                     }
 

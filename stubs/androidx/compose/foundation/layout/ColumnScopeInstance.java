@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public final class ColumnScopeInstance
-        implements t.CardScope, layout.CardScope, foundation.CardScope, scope.ComposableScope {
+        implements t.CardScope, layout.CardScope, foundation.CardScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

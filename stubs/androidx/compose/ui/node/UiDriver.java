@@ -112,25 +112,30 @@ public final class UiDriver {
     }
 
     /** The nearest clickable node at or above the first node under scope that shows text. */
+    /** Of the nodes showing text, the one whose nearest clickable node is closest wins (a button's label over a title). */
     private static UiNode clickableShowing(UiNode scope, String text, boolean exact) {
-        return clickableShowing(scope, scope, text, exact);
+        UiNode[] best = new UiNode[1];
+        int[] bestDistance = {Integer.MAX_VALUE};
+        clickableShowing(scope, scope, text, exact, best, bestDistance);
+        return best[0];
     }
 
-    private static UiNode clickableShowing(UiNode scope, UiNode at, String text, boolean exact) {
+    private static void clickableShowing(UiNode scope, UiNode at, String text, boolean exact, UiNode[] best, int[] bestDistance) {
         if (shows(at, text, exact)) {
-            for (UiNode node = at; node != null; node = node == scope ? null : node.parent) {
+            int distance = 0;
+            for (UiNode node = at; node != null; node = node == scope ? null : node.parent, distance++) {
                 if (node.clickable()) {
-                    return node;
+                    if (distance < bestDistance[0]) {
+                        best[0] = node;
+                        bestDistance[0] = distance;
+                    }
+                    break;
                 }
             }
         }
         for (UiNode child : at.children) {
-            UiNode found = clickableShowing(scope, child, text, exact);
-            if (found != null) {
-                return found;
-            }
+            clickableShowing(scope, child, text, exact, best, bestDistance);
         }
-        return null;
     }
 
     private static UiNode field(UiNode node, String name, boolean exact) {
