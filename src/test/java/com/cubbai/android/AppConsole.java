@@ -41,7 +41,7 @@ public class AppConsole {
         }
     }
 
-    static String act(String line) {
+    public static String act(String line) {
         if (line.equals("back")) {
             return UiDriver.back();
         }
@@ -56,7 +56,7 @@ public class AppConsole {
     }
 
     /** Lets the main looper run what is posted to it, while network calls finish in the background. */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 15; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(40);
