@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Continue click of a beneficiary form: launches a coroutine in the screen's scope that passes the
  * form's confirm-and-pay screen to the navigation callback. kind 1 internet package, 2 data plan,
- * 3 promotion, 4 remittance.
+ * 3 promotion, 4 remittance; kind 0 (the "You" tab's log-in button) passes the log-in screen.
  */
 public final class ContinueClickHandler implements functions.Function0 {
     public final int kind;
@@ -27,6 +27,9 @@ public final class ContinueClickHandler implements functions.Function0 {
     public final Object invoke() {
         Screen next;
         switch (this.kind) {
+            case 0:
+                next = Screen.SCREEN_LOG_IN;
+                break;
             case 1:
                 next = Screen.SCREEN_INTERNET_CREATE_CONFIRM_AND_PAY_ORDER;
                 break;

@@ -1102,7 +1102,7 @@ public abstract class HomeSections {
                 boolean loginChanged = composer.changedInstance(coroutineScope) | (changedFlags & 112) == 32;
                 Object loginAction = composer.rememberedValue();
                 if (loginChanged || loginAction == empty) {
-                    loginAction = new SendRemittanceAction(coroutineScope, navigateToScreen, 0);
+                    loginAction = new ContinueClickHandler(coroutineScope, navigateToScreen, 0);
                     composer.updateRememberedValue(loginAction);
                 }
                 // The log-in button is created with the enabled argument set to false. Whether it
