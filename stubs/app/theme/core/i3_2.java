@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.material3.OutlinedTextFieldKt under its shrunk name app.theme.core.i3_2
-// (a = OutlinedTextField): a "TextField" node with its value, enabled flag and onValueChange; the label slot is
-// composed inside a node of its own and its first text becomes the node's label; the leading and trailing icons
-// are the field's children.
+// (a = OutlinedTextField): a "TextField" node with its value (as its visualTransformation shows it), enabled flag
+// and onValueChange; the label slot is composed inside a node of its own and its first text becomes the node's
+// label; the leading and trailing icons are the field's children.
 package app.theme.core;
 
 import androidx.compose.foundation.internal.WidgetSupport;
@@ -16,7 +16,8 @@ public class i3_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, Object composer, int changed, int changed1) {
         UiNode node = WidgetSupport.begin(composer, "TextField", modifier);
-        node.value = value;
+        node.value = visualTransformation instanceof androidx.compose.ui.text.input.VisualTransformation
+                ? ((androidx.compose.ui.text.input.VisualTransformation) visualTransformation).transform(value) : value;
         node.enabled = !readOnly;
         node.onValueChange = WidgetSupport.function1(onValueChange);
         node.label = WidgetSupport.slotText(label, composer, "Layout");

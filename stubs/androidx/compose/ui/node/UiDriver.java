@@ -1,6 +1,6 @@
 // Stand-in driver (no library counterpart): the text driver's actions on the latest live composition
 // (made by androidx.activity.compose.ComponentActivityKt.setContent): render, tap a clickable node by a
-// text it shows, type into a text field by its label or placeholder, back. Call on the main thread;
+// text it shows, type into a text field by its label or placeholder (the N-th with "#N"), back. Call on the main thread;
 // each action first runs a recomposition that a state write has scheduled, and returns a report line.
 package androidx.compose.ui.node;
 
@@ -74,15 +74,26 @@ public final class UiDriver {
         return "tapped \"" + text + "\" (" + UiTree.line(target) + ")";
     }
 
-    /** Types into the field whose label or placeholder is field: its onValueChange gets the new text. */
+    /**
+     * Types into the field whose label or placeholder is field: its onValueChange gets the new text.
+     * "FIELD#N" picks the N-th field of that label, in screen order (1 is the first).
+     */
     public static String type(String field, String text) {
         UiNode root = root();
+        int index = 1;
+        int hash = field.lastIndexOf('#');
+        if (hash > 0 && field.substring(hash + 1).trim().matches("[0-9]+")) {
+            index = Integer.parseInt(field.substring(hash + 1).trim());
+            field = field.substring(0, hash);
+        }
         UiNode target = null;
         for (int pass = 0; pass < 2 && target == null; pass++) {
-            target = field(root, field, pass == 0);
+            List<UiNode> found = new ArrayList<>();
+            fields(root, field, pass == 0, found);
+            target = index >= 1 && index <= found.size() ? found.get(index - 1) : null;
         }
         if (target == null) {
-            return "no text field labelled \"" + field + "\"";
+            return "no text field labelled \"" + field + "\"" + (index != 1 ? " #" + index : "");
         }
         if (!target.enabled) {
             return "field \"" + field + "\" is disabled";
@@ -91,9 +102,19 @@ public final class UiDriver {
         return "typed \"" + text + "\" into " + UiTree.line(target);
     }
 
-    /** Back: the app's BackHandler if one is registered, else reported as unhandled (the activity would finish). */
+    /**
+     * Back: the topmost dialog or sheet is dismissed through its onDismissRequest; with none shown, the
+     * app's BackHandler if one is registered, else reported as unhandled (the activity would finish).
+     */
     public static String back() {
-        root();
+        List<UiNode> overlays = UiTree.overlays(root());
+        if (!overlays.isEmpty()) {
+            UiNode top = overlays.get(overlays.size() - 1);
+            if (top.onDismiss != null) {
+                top.onDismiss.invoke();
+            }
+            return "back: dismissed " + top.kind;
+        }
         CompositionImpl composition = composition();
         Function0<?> handler = composition != null ? composition.getBackHandler() : null;
         if (handler == null) {
@@ -138,17 +159,13 @@ public final class UiDriver {
         }
     }
 
-    private static UiNode field(UiNode node, String name, boolean exact) {
+    private static void fields(UiNode node, String name, boolean exact, List<UiNode> found) {
         if (node.onValueChange != null && (matches(node.label, name, exact) || matches(node.placeholder, name, exact))) {
-            return node;
+            found.add(node);
         }
         for (UiNode child : node.children) {
-            UiNode found = field(child, name, exact);
-            if (found != null) {
-                return found;
-            }
+            fields(child, name, exact, found);
         }
-        return null;
     }
 
     private static boolean matches(String value, String name, boolean exact) {

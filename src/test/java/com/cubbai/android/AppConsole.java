@@ -14,8 +14,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The app's start (README): MainActivity under Robolectric, with the server stand-in on a loopback
  * port. It prints the screen as text, then reads one action a line from standard input and prints
- * the screen again after each: "tap TEXT", "type FIELD=TEXT" (a field by its label or placeholder),
- * "back", "quit".
+ * the screen again after each: "tap TEXT", "type FIELD=TEXT" (a field by its label or placeholder;
+ * "FIELD#N" for the N-th of one label), "back" (an open dialog or sheet first), "quit".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
@@ -52,7 +52,7 @@ public class AppConsole {
         if (line.startsWith("type ") && equals > 0) {
             return UiDriver.type(line.substring(5, equals).trim(), line.substring(equals + 1));
         }
-        return "actions: tap TEXT, type FIELD=TEXT, back, quit";
+        return "actions: tap TEXT, type FIELD=TEXT (FIELD#N: the N-th field of that label), back, quit";
     }
 
     /** Lets the main looper run what is posted to it, while network calls finish in the background. */
