@@ -43,8 +43,9 @@ import ui.ModifierLocal;
 
 /**
  * Header of the services tab: the origin and destination countries, each a button showing the
- * country's flag and name (or a placeholder while none is chosen). A button opens the bottom sheet
- * with the countries to choose from; choosing one updates the view model's selection.
+ * country's flag and name (or a placeholder while none is chosen), shown while the countries layout
+ * is expanded. A button opens the bottom sheet with the countries to choose from; choosing one
+ * updates the view model's selection.
  */
 public abstract class HeaderSection {
 
@@ -113,23 +114,30 @@ public abstract class HeaderSection {
             }
             ComposeUtils.set(composedModifier, ComposeNodeKeys.SetModifier, composer);
 
-            ComposableIcon originFlag = ComposableLambdas.remember(1489016433, new CountryFieldContent(appState, 0), composer);
-            boolean originChanged = composer.changedInstance(context) | composer.changedInstance(countries) | composer.changedValue(appState) | composer.changedInstance(appViewModel);
-            Object originAction = composer.rememberedValue();
-            if (originChanged || originAction == empty) {
-                originAction = new PlaceholderAction(context, countries, appState, sheetTitle, appViewModel, selectionHandler, sheetVisible, 0);
-                composer.updateRememberedValue(originAction);
-            }
-            FormComponents.ClickableCard(null, null, true, originFlag, HomeSections.headerLambda, originLabel, (l6.a_2) originAction, composer, 0, 3);
+            // The two buttons show only while the countries layout is expanded (the top bar's collapse action).
+            if (state.isServicesCountriesLayoutExpanded) {
+                composer.startReplaceGroup(-1331702417);
+                ComposableIcon originFlag = ComposableLambdas.remember(1489016433, new CountryFieldContent(appState, 0), composer);
+                boolean originChanged = composer.changedInstance(context) | composer.changedInstance(countries) | composer.changedValue(appState) | composer.changedInstance(appViewModel);
+                Object originAction = composer.rememberedValue();
+                if (originChanged || originAction == empty) {
+                    originAction = new PlaceholderAction(context, countries, appState, sheetTitle, appViewModel, selectionHandler, sheetVisible, 0);
+                    composer.updateRememberedValue(originAction);
+                }
+                FormComponents.ClickableCard(null, null, true, originFlag, HomeSections.headerLambda, originLabel, (l6.a_2) originAction, composer, 0, 3);
 
-            ComposableIcon destinationFlag = ComposableLambdas.remember(-1647313102, new CountryFieldContent(appState, 1), composer);
-            boolean destinationChanged = composer.changedInstance(context) | composer.changedInstance(countries) | composer.changedValue(appState) | composer.changedInstance(appViewModel);
-            Object destinationAction = composer.rememberedValue();
-            if (destinationChanged || destinationAction == empty) {
-                destinationAction = new PlaceholderAction(context, countries, appState, sheetTitle, appViewModel, selectionHandler, sheetVisible, 1);
-                composer.updateRememberedValue(destinationAction);
+                ComposableIcon destinationFlag = ComposableLambdas.remember(-1647313102, new CountryFieldContent(appState, 1), composer);
+                boolean destinationChanged = composer.changedInstance(context) | composer.changedInstance(countries) | composer.changedValue(appState) | composer.changedInstance(appViewModel);
+                Object destinationAction = composer.rememberedValue();
+                if (destinationChanged || destinationAction == empty) {
+                    destinationAction = new PlaceholderAction(context, countries, appState, sheetTitle, appViewModel, selectionHandler, sheetVisible, 1);
+                    composer.updateRememberedValue(destinationAction);
+                }
+                FormComponents.ClickableCard(null, null, true, destinationFlag, HomeSections.headerLambda, destinationLabel, (l6.a_2) destinationAction, composer, 0, 3);
+            } else {
+                composer.startReplaceGroup(-1331698920);
             }
-            FormComponents.ClickableCard(null, null, true, destinationFlag, HomeSections.headerLambda, destinationLabel, (l6.a_2) destinationAction, composer, 0, 3);
+            composer.end(false);
             composer.end(true);
 
             // The sheet shows the list the clicked button filled in; the dismiss action hides it.

@@ -36,4 +36,20 @@ public class StartTest {
         String screen = step("tap Continuar");
         assertTrue(screen, screen.contains("Text \"500 USDZ\"") && screen.contains("Text \"Enviar remesa\""));
     }
+
+    @Test
+    public void collapseActionHidesTheCountryButtonsAndPromotionsSplitByStartDate() throws Exception {
+        StandIn.start();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppConsole.settle();
+        step("tap Ahora no");
+        String collapsed = step("tap Filled.ExpandLess");
+        assertTrue(collapsed, !collapsed.contains("Text \"Estados Unidos\"") && collapsed.contains("Filled.ExpandMore"));
+        assertTrue(step("tap Filled.ExpandMore").contains("Text \"Estados Unidos\""));
+        String promotions = step("tap Recarga móvil");
+        int active = promotions.indexOf("Promociones activas");
+        int upcoming = promotions.indexOf("Próximas promociones");
+        assertTrue(promotions, active >= 0 && active < promotions.indexOf("Recarga 1000 CUP")
+                && promotions.indexOf("Recarga 1000 CUP") < upcoming && upcoming < promotions.indexOf("Recarga 2000 CUP"));
+    }
 }
