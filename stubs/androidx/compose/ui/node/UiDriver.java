@@ -1,7 +1,7 @@
 // Stand-in driver (no library counterpart): the text driver's actions on the latest live composition
 // (made by androidx.activity.compose.ComponentActivityKt.setContent): render, tap a clickable node by a
-// text it shows, type into a text field by its label or placeholder (the N-th with "#N"), back. Call on the main thread;
-// each action first runs a recomposition that a state write has scheduled, and returns a report line.
+// text it shows, type into a text field by its label or placeholder (the N-th with "#N"), back. Call on the
+// main thread; each action first runs a recomposition that a state write has scheduled, and returns a report line.
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.CompositionImpl;
@@ -82,8 +82,9 @@ public final class UiDriver {
         UiNode root = root();
         int index = 1;
         int hash = field.lastIndexOf('#');
-        if (hash > 0 && field.substring(hash + 1).trim().matches("[0-9]+")) {
-            index = Integer.parseInt(field.substring(hash + 1).trim());
+        String number = hash > 0 ? field.substring(hash + 1).trim() : "";
+        if (number.matches("[0-9]+")) {
+            index = Integer.parseInt(number);
             field = field.substring(0, hash);
         }
         UiNode target = null;
