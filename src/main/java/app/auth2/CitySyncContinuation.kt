@@ -232,10 +232,11 @@ class CitySyncContinuation : SuspendLambda, Function2<CoroutineScope, Continuati
                             val finalState = flow.value
                             val user = finalState.user
                             // With a user, only sender countries having a currency whose code
-                            // equals the user's phone value are kept; without one, all are kept.
+                            // equals the user's phone value are kept, or all if none matches;
+                            // without one, all are kept.
                             val filteredCountries = (if (user != null) senderCountries.filter { country ->
                                 (country.currencies as List<app.data.Currency>).any { it.code == user.homeCurrency }
-                            } else senderCountries).toList()
+                            } else senderCountries).ifEmpty { senderCountries }.toList()
                             val filteredState = AppState.copy(finalState, 0L, 0L,
                                 finalState.currentActiveInternetTasks - 1, false,
                                 filteredCountries,
