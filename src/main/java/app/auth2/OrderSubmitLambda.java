@@ -563,10 +563,26 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                         }
                     }
 
-                    // The amounts are parsed from the form text outside the try. A non-numeric
-                    // value throws NumberFormatException before any request is sent and before the
-                    // loading count is decremented.
-                    double chargeAmount = Double.parseDouble(rechargeForm.senderAmount);
+                    // The amounts are parsed from the form text. A non-numeric value or a missing
+                    // account type ends the order before any request is sent, after the loading
+                    // count is decremented.
+                    double chargeAmount;
+                    double targetReceiverAmount;
+                    int accountTypeInt;
+                    try {
+                        chargeAmount = Double.parseDouble(rechargeForm.senderAmount);
+                        targetReceiverAmount = Double.parseDouble(rechargeForm.beneficiaryAmount);
+                        // Unboxing accountType throws if the form left it null.
+                        accountTypeInt = rechargeForm.beneficiaryAccountType.intValue();
+                    } catch (NumberFormatException | NullPointerException ex) {
+                        Log.e("APIService", ex.toString());
+                        MutableStateFlow failFlow = (MutableStateFlow) vm.internetPackageStateFlow;
+                        Object prevFail;
+                        do {
+                            prevFail = failFlow.getValue();
+                        } while (!failFlow.compareAndSet(prevFail, AppState.copy((AppState) prevFail, 0L, 0L, ((AppState) prevFail).currentActiveInternetTasks - 1, false, null, null, null, null, null, null, null, null, null, 16375)));
+                        return new CreateOrderResult(15);
+                    }
                     String chargeCurrencyCode = senderCurrency.code;
                     OrderSender sender = new OrderSender(
                             currentUser.givenName, currentUser.familyName, senderCountry.code,
@@ -574,12 +590,9 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
 
                     // The receive amount is sent as typed, in the beneficiary currency, and is not
                     // recomputed from any rate.
-                    double targetReceiverAmount = Double.parseDouble(rechargeForm.beneficiaryAmount);
                     String targetCurrencyCode = beneficiaryCurrency.code;
                     String targetCurrencyName = beneficiaryCurrency.name;
                     String nationalId = rechargeForm.beneficiaryIdentityNumber;
-                    // Unboxing accountType throws if the form left it null.
-                    int accountTypeInt = rechargeForm.beneficiaryAccountType.intValue();
                     OrderRemittanceBeneficiary beneficiary = new OrderRemittanceBeneficiary(
                             nationalId, accountTypeInt, rechargeForm.beneficiaryAccountNumber,
                             rechargeForm.beneficiaryBankName, rechargeForm.beneficiaryGivenName, rechargeForm.beneficiaryFamilyName,
