@@ -203,6 +203,8 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
                 Object expectedState;
                 AppState current;
                 List countries;
+                CubbaiCountry firstCountry;
+                Currency firstCurrency;
                 int activeTasks;
                 String token;
                 User user;
@@ -212,7 +214,8 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
                     current = (AppState) value;
                     ArrayList filtered = new ArrayList<>();
                     // Without a token the full country list is kept; with one, only countries
-                    // holding a currency equal to the user's currency code stay.
+                    // holding a currency equal to the user's currency code stay, or all if none
+                    // does.
                     if (signInResults.token != null) {
                         // Keep only the countries that offer the signed-in user's currency
                         Iterable allCountries = current.senderCountries;
@@ -237,7 +240,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
                                 break;
                             }
                         }
-                        filtered.addAll(matching);
+                        filtered.addAll(matching.isEmpty() ? current.senderCountries : matching);
                     } else {
                         filtered.addAll(current.senderCountries);
                     }
@@ -245,9 +248,12 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
                     activeTasks = current.currentActiveInternetTasks - 1;
                     token = signInResults.token;
                     user = signInResults.user;
+                    // With no sender countries at all, the current selection stays.
+                    firstCountry = countries.isEmpty() ? current.selectedSenderCountry : (CubbaiCountry) CollectionsKt.first(countries);
+                    firstCurrency = countries.isEmpty() ? current.selectedSenderCurrency : (Currency) CollectionsKt.first(firstCountry.currencies);
                 } while (!resultFlow.compareAndSet(expectedState,
-                        AppState.copy(current, 0L, 0L, activeTasks, false, countries, null, (CubbaiCountry) CollectionsKt.first(countries),
-                        (Currency) CollectionsKt.first(((CubbaiCountry) CollectionsKt.first(countries)).currencies), null, null, token, user, null, 9815)));
+                        AppState.copy(current, 0L, 0L, activeTasks, false, countries, null, firstCountry,
+                        firstCurrency, null, null, token, user, null, 9815)));
                 return signInResults;
             }
             case 0: {
