@@ -1,6 +1,8 @@
 package app.countrypicker;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import app.data.State;
 import app.data.Currency;
@@ -338,12 +340,12 @@ public final class CurrencyViewModelAction implements Function1 {
     // A blank local amount clears the amount. Without a matching rate, the parsed amount is kept
     // as it was.
     if (StringUtils.isBlank(((RemittanceState)stateFlow2.getValue()).beneficiaryAmount)) amountDouble = 0.0;
-    else if (exRateModel != null) amountDouble = (Double.parseDouble(((RemittanceState)stateFlow2.getValue()).beneficiaryAmount) / exRateModel.rate);
+    else if (exRateModel != null) { Double localAmount = NumberParser.toDoubleOrNull(((RemittanceState)stateFlow2.getValue()).beneficiaryAmount); amountDouble = localAmount == null ? null : (localAmount.doubleValue() / exRateModel.rate); }
     // A null or zero result writes an empty string, so the amount field shows blank rather than 0.
     if (amountDouble != null && amountDouble.doubleValue() != 0.0) {
       // Keeps at most two decimals and drops trailing zeros: 12.5 becomes "12.5", and 12.345
       // becomes "12.34" under the default HALF_EVEN rounding.
-      DecimalFormat decFormat = new DecimalFormat("#.##");
+      DecimalFormat decFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
       RslTxt = decFormat.format(amountDouble.doubleValue());
       Intrinsics.checkNotNullExpressionValue(RslTxt, "format(...)");
     }
