@@ -58,10 +58,9 @@ public final class PlaceholderAction implements l6.a_2 {
                 return y_2.a;
             default:
                 n2_2 stateHolder2 = this.countriesState;
-                // This branch also tests senderCountries but fills the list from
-                // beneficiaryCountries, so it does nothing while the sender list is empty even if
-                // beneficiaries exist.
-                if (!((AppState) stateHolder2.getValue()).senderCountries.isEmpty()) {
+                // This branch tests beneficiaryCountries and fills the list from
+                // beneficiaryCountries, so it does nothing while the beneficiary list is empty.
+                if (!((AppState) stateHolder2.getValue()).beneficiaryCountries.isEmpty()) {
                     String string2 = this.context.getString(R.string.label_destination_country_placeholder);
                     j_2.d(string2, "getString(...)");
                     this.placeholderState.setValue(string2);
