@@ -581,9 +581,9 @@ public abstract class HomeSections {
                 List balances = ((AppState) appState.getValue()).balances;
                 Balance balance;
                 double availableBalance;
-                // Only the first balance is checked; a list that is present but empty throws here
-                // when get(0) is called, since only null is guarded.
-                if (balances != null && (balance = (Balance) balances.get(0)) != null) {
+                // Only the first balance is checked; a null or empty list counts as a balance
+                // of 0.0.
+                if (balances != null && !balances.isEmpty() && (balance = (Balance) balances.get(0)) != null) {
                     availableBalance = balance.amount;
                 } else {
                     availableBalance = 0.0d;
