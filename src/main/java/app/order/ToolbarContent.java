@@ -94,15 +94,15 @@ public final class ToolbarContent implements l6.f_2
 			// Locale.US fixes the separators whatever the device locale is. For example, 1234.5 is
 			// formatted as "1,234.5".
 			Format numberFormat=NumberFormat.getNumberInstance(Locale.US);
-			// Only the first balance is shown. A non-null list must have at least one element,
-			// because get(0) on an empty list throws.
+			// Only the first balance is shown; a null or empty list gives no amount and no currency.
 			List balances=((AppState)this.state.getValue()).balances;
 			Object value;
-			String amount=numberFormat.format(balances!=null&&(value=balances.get(0))!=null?((Balance)value).amount:null);
+			Object number=balances!=null&&!balances.isEmpty()&&(value=balances.get(0))!=null?((Balance)value).amount:null;
+			String amount=number!=null?numberFormat.format(number):null;
 			balances=((AppState)this.state.getValue()).balances;
 			// State is read again here, so amount and currency could come from different snapshots
 			// if state changes between the two reads.
-			String currency=balances!=null&&(value=balances.get(0))!=null?((Balance)value).currency:null;
+			String currency=balances!=null&&!balances.isEmpty()&&(value=balances.get(0))!=null?((Balance)value).currency:null;
 			k6_2.b(amount+" "+currency,null,color,0L,null,0L,null,0L,0,false,0,0,null,composer,0,262138);
 		}
 		else composer.U();
