@@ -496,15 +496,15 @@ public abstract class FormComponents {
     public static final void LabeledCheckbox(p_2 modifier, boolean checked, String label, l6.c_2 onCheckedChange,
             r_2 composer, int changed) {
         composer.a0(-660799385);
-        // 6 marks the modifier as fixed. onCheckedChange gets no field, so a new callback alone
-        // never counts as a change.
+        // 6 marks the modifier as fixed. onCheckedChange gets no field; it is compared below.
         int dirty = changed | 6 | (composer.g(checked) ? 32 : 16) | (composer.f(label) ? 256 : 128);
         p_2 usedModifier;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            // (dirty & 0x70) == 32 means checked was reported changed. In that case the remembered
-            // click action is rebuilt, so it never toggles from an out-of-date value.
-            int checkedChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            // (dirty & 0x70) == 32 means checked was reported changed. In that case, or when the
+            // callback differs, the remembered click action is rebuilt, so it never toggles from an
+            // out-of-date value.
+            int checkedChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (composer.h(onCheckedChange) ? 1 : 0);
             Object remembered = composer.O();
             // The action is also created on first composition, when the slot still holds n_2.a.
             if (checkedChanged != 0 || remembered == n_2.a) {
