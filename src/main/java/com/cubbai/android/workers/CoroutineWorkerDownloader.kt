@@ -17,7 +17,7 @@ import java.io.File
  * path segment.
  */
 class CoroutineWorkerDownloader(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
-    override suspend fun doWork(): Any? = withContext(Dispatchers.IO) {
+    override suspend fun doWork(): ListenableWorker.Result = withContext(Dispatchers.IO) {
         val url = inputData.getString("URL") ?: return@withContext ListenableWorker.Result.failure()
         val file = File(applicationContext.filesDir, url.substringAfterLast('/'))
         try {
