@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.node.UiApplier under its R8 name d2.g2 (the operations the recording applier
 // replays: a = onBeginChanges, s = clear, e = down, l = remove, j = move, c = insertTopDown, n = apply,
-// g = up, i = onEndChanges, f = current). The text driver builds UiNode trees instead, so nothing is applied.
+// h = insertBottomUp, g = up, i = onEndChanges, f = current). The text driver builds UiNode trees instead,
+// so nothing is applied.
 package d2;
 
 import kotlin.Unit;
@@ -25,6 +26,9 @@ public class g2 {
     }
 
     public void c(int index, Object instance) {
+    }
+
+    public void h(int index, Object instance) {
     }
 
     public void n(Object value, Function2<Object, Object, Unit> block) {

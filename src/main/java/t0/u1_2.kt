@@ -50,9 +50,8 @@ class u1_2<Node : Any?>(val f: Node) : c_2 {
                         }
                         6 -> {
                             val nIndex = d.c(opIndex++)
-                            // The object is still taken from the list here, so later opcodes keep
-                            // reading the right entries.
                             val obj = e.e(objIndex++) as k0_2
+                            applier.h(nIndex, obj)
                         }
                         7 -> {
                             // Recorded as block then value, so the block is read first.
