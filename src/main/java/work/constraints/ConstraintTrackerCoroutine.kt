@@ -704,14 +704,18 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                         // The error is saved so that a resume at label 4 can rethrow it.
                         arg2 = e
                         resumeLabel = 4
-                        finisher.finish(this)
+                        if (finisher.finish(this) === suspended) {
+                            return suspended
+                        }
                     }
                     throw e
                 }
                 // With no finisher, the body returns right after handle.
                 val finisher = target.finisher ?: return unit
                 resumeLabel = 3
-                finisher.finish(this)
+                if (finisher.finish(this) === suspended) {
+                    return suspended
+                }
                 return unit
             }
             8 -> {
