@@ -3,7 +3,9 @@ package app.auth2;
 import androidx.lifecycle.ViewModel;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Iterator;
+import java.util.Locale;
 
 import app.core.ApiHolder;
 import app.data.AppServices;
@@ -98,16 +100,17 @@ public final class PurchaseViewModel extends ViewModel {
         if (StringsKt.isBlank(((RemittanceState) rechargeForm.getValue()).senderAmount)) {
             price = Double.valueOf(0.0d);
         } else if (exchangeRate != null) {
-            // parseDouble throws NumberFormatException if amount is not numeric. For example,
-            // amount "10" with rate 2.5 gives 25.0.
-            price = Double.valueOf(Double.parseDouble(((RemittanceState) rechargeForm.getValue()).senderAmount) * exchangeRate.rate);
+            // A non-numeric amount gives no price. For example, amount "10" with rate 2.5 gives
+            // 25.0.
+            Double amount = StringsKt.toDoubleOrNull(((RemittanceState) rechargeForm.getValue()).senderAmount);
+            price = amount == null ? null : Double.valueOf(amount.doubleValue() * exchangeRate.rate);
         }
 
         // A null or zero price leaves formattedPrice as an empty string rather than "0".
         if (price != null && price.doubleValue() != 0.0d) {
             // "#.##" keeps at most two decimals and drops trailing zeros, so 25.0 becomes "25" and
             // 12.5 stays "12.5".
-            String format = new DecimalFormat("#.##").format(price.doubleValue());
+            String format = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(price.doubleValue());
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             formattedPrice = format;
         }
