@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Quote, cities and the four orders through the view model, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +52,21 @@ public class OrderJobsTest {
         assertEquals("4.85", ((RemittanceState) vm.rechargeForm.getValue()).beneficiaryAmount);
         // A blank amount clears the quote.
         new app.countrypicker.CurrencyViewModelAction(vm, 2).invoke("");
+        assertEquals("", ((RemittanceState) vm.rechargeForm.getValue()).beneficiaryAmount);
+    }
+
+    @Test
+    @Config(qualifiers = "es-rES")
+    public void quoteKeepsTheDotInASpanishLocaleAndBlanksAPartialAmount() {
+        selectBeneficiaryCurrency("CUP");
+        new app.countrypicker.CurrencyViewModelAction(vm, 3).invoke("3500");
+        assertEquals("10.29", ((RemittanceState) vm.rechargeForm.getValue()).senderAmount);
+        new app.countrypicker.CurrencyViewModelAction(vm, 2).invoke("10.01");
+        assertEquals("3403.4", ((RemittanceState) vm.rechargeForm.getValue()).beneficiaryAmount);
+        // A user who has typed only the decimal point yet gets no quote.
+        new app.countrypicker.CurrencyViewModelAction(vm, 3).invoke(".");
+        assertEquals("", ((RemittanceState) vm.rechargeForm.getValue()).senderAmount);
+        new app.countrypicker.CurrencyViewModelAction(vm, 2).invoke(".");
         assertEquals("", ((RemittanceState) vm.rechargeForm.getValue()).beneficiaryAmount);
     }
 
