@@ -568,24 +568,25 @@ class AuthCoroutine private constructor(
         }
         (viewModel.internetPackageStateFlow as kotlinx.coroutines.flow.MutableStateFlow<AuthUiState>).update { state ->
             val groups = ArrayList<Group>()
-            // With a token, only groups that contain the signed-in user as a member stay visible.
+            // With a token, only groups that contain the signed-in user as a member stay visible,
+            // or all if none does.
             if (signInResults.token != null) {
                 groups.addAll((state.senderCountries as List<Group>).filter { group ->
                     (group.currencies as List<app.data.Currency>).firstOrNull { member ->
                         member.code == signInResults.user?.homeCurrency
                     } != null
-                })
+                }.ifEmpty { state.senderCountries as List<Group> })
             } else {
                 groups.addAll(state.senderCountries as List<Group>)
             }
             val visibleGroups = groups.toList()
-            // first() throws NoSuchElementException when no group remains or the first group has
-            // no members.
+            // With no groups at all, the current selection stays. first() throws
+            // NoSuchElementException when the first group has no members.
             AuthUiState.copy(state, 0L, 0L,
                 state.currentActiveInternetTasks - 1, false,
                 visibleGroups, null,
-                visibleGroups.first(),
-                (visibleGroups.first().currencies as List<app.data.Currency>).first(), null, null,
+                visibleGroups.firstOrNull() ?: state.selectedSenderCountry,
+                visibleGroups.firstOrNull()?.let { (it.currencies as List<app.data.Currency>).first() } ?: state.selectedSenderCurrency, null, null,
                 signInResults.token,
                 signInResults.user,
                 (accountData.element as AccountData).balances, 1623
