@@ -38,7 +38,7 @@ import app.data.BalancesResults;
 import v6.CoroutineScope;
 import v6.g0_2;
 
-import y5.Unit;
+import kotlin.Unit;
 
 import y6.MutableStateFlow;
 import y6.b0_2;
@@ -78,7 +78,7 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
             case 1 -> { CoroutineScope scope = (CoroutineScope) coroutineScope; Continuation cont = (Continuation) continuation; return ((OrderSubmitLambda) o(cont, scope)).invokeSuspend(Unit.INSTANCE); }
             case 2 -> { CoroutineScope scope = (CoroutineScope) coroutineScope; Continuation cont = (Continuation) continuation; return ((OrderSubmitLambda) o(cont, scope)).invokeSuspend(Unit.INSTANCE); }
             case 3 -> { CoroutineScope scope = (CoroutineScope) coroutineScope; Continuation cont = (Continuation) continuation; return ((OrderSubmitLambda) o(cont, scope)).invokeSuspend(Unit.INSTANCE); }
-            default -> { CoroutineScope scope = (CoroutineScope) coroutineScope; Continuation cont = (Continuation) continuation; OrderSubmitLambda lambda = (OrderSubmitLambda) o(cont, scope); kotlin.Unit result = Unit.INSTANCE; lambda.invokeSuspend(result); return result; }
+            default -> { CoroutineScope scope = (CoroutineScope) coroutineScope; Continuation cont = (Continuation) continuation; OrderSubmitLambda lambda = (OrderSubmitLambda) o(cont, scope); Unit result = Unit.INSTANCE; lambda.invokeSuspend(result); return result; }
         }
     }
 

@@ -2,7 +2,7 @@ package app.core;
 
 import app.draw.DrawScope;
 import app.functions.Function1;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.ranges.RangesKt;
 import runtime.applier.StateHolder;
 

@@ -47,7 +47,7 @@ import v6.CoroutineScope;
 import x1.Pointer;
 import x6.Channel;
 import y1.GestureTracker;
-import y5.Unit;
+import kotlin.Unit;
 
 // Shared two-argument function; kind selects which body runs.
 public final class DispatchFunction implements Function2 {
@@ -101,7 +101,7 @@ public final class DispatchFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object state = this.state;
         Object subject = this.subject;

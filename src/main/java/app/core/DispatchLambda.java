@@ -5,7 +5,7 @@ import app.content.OrderItemContent;
 import app.functions.Function2;
 import app.handles.HandleState;
 import app.json.ProvidedValue;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.text.TextStyle;
 import app.theme.core.AppTheme;
 import app.theme.core.IconDefaults;
@@ -62,7 +62,7 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(final Object composer, final Object o2) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final Object target = this.target;
         int flags = this.flags;
         Object captured = this.captured;

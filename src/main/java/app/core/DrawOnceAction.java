@@ -3,7 +3,7 @@ package app.core;
 import app.functions.Function1;
 import app.geometry.Bounds;
 import app.geometry.LayoutDirection;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.Placeable;
 import app.layout.PlaceableScope;
 

@@ -10,7 +10,7 @@ import app.handles.HandleState;
 import app.handles.HandleStateProvider;
 import app.input.PointerInputScope;
 import app.input.PointerInputScopeImpl;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.mediatype.ContentTypes;
 import app.node.NodeComparator;
 import app.platform.CoroutineScopeHolder;

@@ -36,7 +36,7 @@ import app.input.PointerInputScope;
 import app.io.CloseableUtils;
 import app.json.Json;
 import app.kotlin.ResultKt;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
 import app.mediatype.ContentTypes;
 import app.order.Screen;
@@ -126,7 +126,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 1: {
                 ResultKt.throwOnFailure(result);

@@ -11,7 +11,7 @@ import app.geometry.Dp;
 import app.handles.HandleState;
 import app.icons.VisibilityIcons;
 import app.input.PointerInputChange;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
 import app.layout.Measurable;
 import app.layout.MeasureScope;
@@ -72,7 +72,7 @@ public final class TaskLambda implements Function3 {
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         boolean selectionChanged = true;
         int unspecifiedPx = 0;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 6: {

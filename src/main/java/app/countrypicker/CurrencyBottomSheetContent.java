@@ -29,7 +29,7 @@ import runtime.applier.MutableState;
 
 import coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 import functions.Function1;

@@ -11,7 +11,7 @@ import runtime.applier.MutableState;
 
 import coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableIcon;
 

@@ -32,7 +32,7 @@ import scheduling.IoDispatcher;
 
 import scope.ViewModelScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flow.StateFlow;
 import flow.MutableStateFlow;

@@ -4,7 +4,7 @@ import app.theme.core.EffectState;
 
 import runtime.applier.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

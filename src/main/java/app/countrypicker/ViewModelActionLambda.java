@@ -3,7 +3,7 @@ package app.countrypicker;
 import runtime.applier.ComposeUtils;
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.order.OrderFormKt;
 

@@ -41,7 +41,7 @@ import navgraph.NavGraphs;
 import composable.ComposableIcon;
 import lang.ResultKt;
 import lang.ResultPair;
-import lang.Unit;
+import kotlin.Unit;
 import stateflow.MutableStateFlow;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineStart;

@@ -4,7 +4,7 @@ import runtime.applier.Composer;
 import runtime.applier.ComposeUtils;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ContentLambda implements Function2 {
     public final long key;

@@ -19,7 +19,7 @@ import ui.ModifierLocal;
 import foundation.Boxes;
 import functions.Function2;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutPolicy;
 import unit.DpSize;
 

@@ -39,7 +39,7 @@ import intrinsics.Intrinsics;
 import lambdas.ComposableIcon;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnMeasure;
@@ -142,7 +142,7 @@ public final class AuthScreenContent implements FourArgAction {
         int mode = this.mode;
         Context context = this.context;
         boolean enableRouteRendering = this.enabled;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerConstants.a;
         ComposeModifier composeModifier = ComposeModifier.a;
         Object eventValue = this.onEvent;

@@ -30,7 +30,7 @@ import functions.ComposableContent;
 import graphics.ColorValues;
 import helpers.Layouts;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnMeasure;

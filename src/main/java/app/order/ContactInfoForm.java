@@ -43,7 +43,7 @@ import modifiers.ScrollModifiers;
 
 import coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnMeasure;

@@ -52,7 +52,7 @@ import layout.HorizontalArrangement;
 import layout.RowMeasure;
 import layout.RowMeasurePolicy;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Card content that shows an order summary as label/value rows: service, sender, destination

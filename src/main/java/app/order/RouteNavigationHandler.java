@@ -2,7 +2,7 @@ package app.order;
 
 import functions.Function1;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavHostController;
 
 /**
@@ -80,6 +80,6 @@ public final class RouteNavigationHandler implements Function1 {
                 break;
         }
         // Always returns the Unit value, so the callback has no result to check.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import v6.CoroutineScope;
 import w.ClickableComponents;
 import w.ClickableConfig;
 
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 shared by four composable bodies, selected by tag. The four object fields are cast
@@ -73,7 +73,7 @@ public final class ComposeDispatcher implements l6.Function2 {
                 // uses fixed flags built from 385 instead.
                 PromoCards.InternetCard((app.auth2.PurchaseViewModel) first, (l6.Function1) second, (InternetPackageType) third, (InternetPackage) fourth, composer, ComposeUtils.y(385));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -104,7 +104,7 @@ public final class ComposeDispatcher implements l6.Function2 {
                     }
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -118,7 +118,7 @@ public final class ComposeDispatcher implements l6.Function2 {
                     Surface.a(null, 0L, 0L, 0.0f, null, ComposableLambdas.d(844171409, new app.home.sections.ContentLambda((app.order.TabKind) first, (CoroutineScope) second, (NavHostController) third, (Context) fourth), composer), composer, 196608);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -128,7 +128,7 @@ public final class ComposeDispatcher implements l6.Function2 {
                 // config and an interaction handle in that order.
                 ClickableComponents.a((l6.Function0) first, (f1.Modifier) second, (ClickableConfig) third, (v.InteractionHandle) fourth, composer, ComposeUtils.y(1));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

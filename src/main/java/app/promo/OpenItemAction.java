@@ -12,7 +12,7 @@ import runtime.applier.MutableState;
 import v6.CoroutineBuilders;
 import v6.CoroutineScope;
 
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for an internet package card. It launches a purchase task only if, at click time,
@@ -46,6 +46,6 @@ public final class OpenItemAction implements l6.Function0 {
             // The launch uses the given scope, so the task is cancelled with that scope.
             CoroutineBuilders.v(scope, null, null, suspendTask2, 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import runtime.applier.MutableState;
 import v6.CoroutineBuilders;
 import v6.CoroutineScope;
 
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for a data plan card. It starts the purchase task only when a user is present and
@@ -43,6 +43,6 @@ public final class OpenItemAltAction implements l6.Function0 {
             // The task runs in the supplied scope and ends when that scope is cancelled.
             CoroutineBuilders.v(scope, null, null, suspendTask1, 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import runtime.applier.SlotTable;
 
 import v6.CoroutineScope;
 
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * Card body that renders one internet package: a title, a subtitle and a selectable price row
@@ -179,6 +179,6 @@ public final class PriceCard implements l6.ComposableContent {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

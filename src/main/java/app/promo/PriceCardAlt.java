@@ -31,7 +31,7 @@ import runtime.applier.SlotTable;
 
 import v6.CoroutineScope;
 
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for a mobile recharge data plan, laid out like PriceCard. It has no package kind, so
@@ -162,6 +162,6 @@ public final class PriceCardAlt implements l6.ComposableContent {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

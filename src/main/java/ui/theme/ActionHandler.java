@@ -1,6 +1,6 @@
 package ui.theme;
 
-import core.Unit;
+import kotlin.Unit;
 import function.Function2;
 import runtime.applier.ComposeUtils;
 import runtime.applier.Composer;

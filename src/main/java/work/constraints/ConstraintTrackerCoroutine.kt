@@ -115,7 +115,6 @@ import stdlib.LazyValue
 import stdlib.Pair
 import stdlib.Result
 import stdlib.ResultKt
-import stdlib.Unit
 import suspending.ContinuationBase
 import sync.Mutex
 import sync.MutexImpl
@@ -236,7 +235,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
         }
         // Each invocation runs on a new instance starting from label 0, so labels and saved slots
         // are never shared between calls.
-        return (create(completion as Continuation<*>?, argument) as ConstraintTrackerCoroutine).invokeSuspend(kotlin.Result.success(Unit.INSTANCE))
+        return (create(completion as Continuation<*>?, argument) as ConstraintTrackerCoroutine).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     /**
@@ -333,7 +332,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                 } catch (e: Throwable) {
                     completer.setException(e)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // For expedited work on SDK below 31, the foreground block first runs on the
             // main-thread executor. Then the worker is started and awaited. Label 1 follows the
@@ -352,7 +351,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                         // execution simply falls through to startWork.
                         resumeLabel = 1
                         val foregroundTag = WorkForegroundKt.TAG
-                        var foregroundResult: Any? = Unit.INSTANCE
+                        var foregroundResult: Any? = Unit
                         if (workSpec.expedited && Build.VERSION.SDK_INT < 31) {
                             val mainThreadExecutor = taskExecutor.mainThreadExecutor as MainThreadExecutor
                             val outcome = Coroutines.withContext(
@@ -459,7 +458,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                 }
                 // On normal end the channel is cancelled with no cause.
                 channel.cancel(null)
-                return Unit.INSTANCE
+                return Unit
             }
             // Seeks only when the back stack holds at least two entries.
             3 -> {
@@ -484,7 +483,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                     1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Produces constraint states for the required network request until the producer is
             // closed.
@@ -498,7 +497,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                         // sent.
                         if (request == null) {
                             (producerScope as ProducerCoroutine).channel.closeOrCancel(null, false)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         // The launched job is captured by the state callback created next.
                         val timeoutJob = Coroutines.launch(
@@ -582,7 +581,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                     1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Collects the combined state of the controllers that apply to the spec and passes
             // each change to the listener.
@@ -624,7 +623,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                     1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Waits on the awaitable when present, then handles the event. Label 1 follows the
             // await and label 2 follows handle.
@@ -643,7 +642,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                     1 -> ResultKt.throwOnFailure(result)
                     2 -> {
                         ResultKt.throwOnFailure(result)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -653,12 +652,12 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                 if (handler.handle(event, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Await, then handle, then run the finisher. Label 3 follows a normal finish. Label 4
             // follows a finish after failure and rethrows the error saved in arg2.
             7 -> {
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 val target = arg0 as PressTarget
                 val startLabel = resumeLabel
                 when (startLabel) {
@@ -719,7 +718,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                 return unit
             }
             8 -> {
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 val states: ObservedTableStates
                 val syncLock: ReentrantLock
                 when (resumeLabel) {
@@ -855,7 +854,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                     1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             10 -> {
                 when (resumeLabel) {
@@ -873,7 +872,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                     1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Starts observing reads of the state. Then, under compositionMutex, it makes the
             // target the current state and resumes any waiting composition continuation with it.
@@ -917,7 +916,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                 } finally {
                     mutex.unlock(null)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Loads a value and stores it in the ref. The ref is kept in arg2 across the load's
             // suspension.
@@ -944,7 +943,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 ref.element = loaded
-                return Unit.INSTANCE
+                return Unit
             }
             // Runs the block and completes the deferred with its value, or with
             // CompletedExceptionally(error, false) on failure.
@@ -991,7 +990,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                 } else {
                     job.makeCompleting(CompletedExceptionally(error, false))
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Emits the press only after the tap delay. If the delay is cancelled, the press is
             // never emitted and the node is left unchanged.
@@ -1010,7 +1009,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                     2 -> {
                         ResultKt.throwOnFailure(result)
                         (arg1 as ClickableNode).pressInteraction = press
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -1022,7 +1021,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                     return suspended
                 }
                 (arg1 as ClickableNode).pressInteraction = press
-                return Unit.INSTANCE
+                return Unit
             }
             // Emits the interaction, then disposes the handle if there is one. A failed emit skips
             // the dispose.
@@ -1044,7 +1043,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                 if (handle != null) {
                     handle.dispose()
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // isScrolling is true for the duration of the block. It is reset to false on success
             // and on failure, including a failure delivered on resume.
@@ -1077,7 +1076,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 isScrolling.setValue(false)
-                return Unit.INSTANCE
+                return Unit
             }
             // Runs the scroll block under the state's mutex with the given priority, inside its
             // own coroutine scope.
@@ -1101,7 +1100,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                     1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             18 -> {
                 when (resumeLabel) {
@@ -1119,7 +1118,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                     1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             19 -> {
                 when (resumeLabel) {
@@ -1137,7 +1136,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                     1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             20 -> {
                 when (resumeLabel) {
@@ -1158,7 +1157,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                     1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             21 -> {
                 when (resumeLabel) {
@@ -1178,7 +1177,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                     1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Waits for the job to finish and then runs the block with the saved scope. Label 2
             // follows the block.
@@ -1201,7 +1200,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                     }
                     2 -> {
                         ResultKt.throwOnFailure(result)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -1212,7 +1211,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                 if ((block as Function2<Any?, Any?, Any?>).invoke(scope, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Runs the block with the stored argument. The scope is cancelled with
             // DragFinishedSignal only when the block completes normally.
@@ -1231,7 +1230,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Coroutines.cancel(arg1 as CoroutineScope, DragFinishedSignal())
-                return Unit.INSTANCE
+                return Unit
             }
             24 -> {
                 when (resumeLabel) {
@@ -1250,7 +1249,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                     1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             25 -> {
                 when (resumeLabel) {
@@ -1267,7 +1266,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                     1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Cases 26 to 28 run in separate methods and keep the same label rules.
             26 -> return resumeCollect(result)
@@ -1299,7 +1298,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                     1, 2 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }
@@ -1327,7 +1326,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
             1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**
@@ -1343,7 +1342,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
             0, 1 -> {}
             2 -> {
                 ResultKt.throwOnFailure(result)
-                return Unit.INSTANCE
+                return Unit
             }
             3 -> {
                 val error = arg2 as Throwable
@@ -1387,7 +1386,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
                 return suspended
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun resumeWithChannel(result: Any?): Any? {
@@ -1395,7 +1394,7 @@ class ConstraintTrackerCoroutine : ContinuationBase, Function2<Any?, Any?, Any?>
             0 -> {}
             1 -> {
                 ResultKt.throwOnFailure(result)
-                return Unit.INSTANCE
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -1,6 +1,6 @@
 package app.theme.core;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import java.util.WeakHashMap;
 import layout.Colors;
@@ -49,7 +49,7 @@ public final class ComposeBlock implements Function2 {
     // Each instance runs the composable block selected by its kind.
     @Override  // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 Composer composer = (Composer)obj;
