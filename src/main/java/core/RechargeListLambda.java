@@ -7,6 +7,7 @@ import app.countrypicker.ListItemGetter;
 import app.home.sections.PlanListContent;
 import compose.ComposableIcon;
 import lazylist.LazyListScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content of the data plans list (kind 16): one data plan card for each plan.
@@ -27,7 +28,7 @@ public final class RechargeListLambda implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
-        m6.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.items(this.plans.size(), null, new ListItemGetter(4, this.plans),
                 new ComposableIcon(-1135268207, true, new PlanListContent(this.plans, this.viewModel, this.navigate, 3)));
         return kotlin.Unit.INSTANCE;

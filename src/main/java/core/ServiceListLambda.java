@@ -11,6 +11,7 @@ import app.home.sections.PlanPromoContent;
 import app.home.sections.PromotionListContent;
 import compose.ComposableIcon;
 import lazylist.LazyListScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content of the promotions list (kind 4): the active promotions under their header,
@@ -37,7 +38,7 @@ public final class ServiceListLambda implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
-        m6.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List active = this.activePromotions;
         if (active != null && !active.isEmpty()) {
             scope.item(new ComposableIcon(-1461735118, true, new PlanPromoContent(this.context, 3)));

@@ -19,7 +19,7 @@ import compose.ComposableIcon;
 import compose.ComposableLambdas;
 import coroutines.CoroutineScope;
 import helpers.Layouts;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import layout.Arrangement;

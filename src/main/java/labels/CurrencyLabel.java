@@ -5,7 +5,7 @@ import app.countrypicker.CountryFieldContent;
 import app.theme.core.ThemedText;
 import compose.ComposableLambdas;
 import helpers.Layouts;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.MeasurePolicy;

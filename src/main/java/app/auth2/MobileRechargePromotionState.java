@@ -1,5 +1,7 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality, hash and text cover all six fields.
  */
@@ -77,8 +79,8 @@ public final class MobileRechargePromotionState {
         String orderReferenceNumber = state.orderReferenceNumber;
         // Reading the class here fails fast with a null-pointer exception when state is null.
         state.getClass();
-        m6.j_2.e(senderAmount, "senderAmount");
-        m6.j_2.e(phone, "beneficiaryPhone");
+        Intrinsics.checkNotNullParameter(senderAmount, "senderAmount");
+        Intrinsics.checkNotNullParameter(phone, "beneficiaryPhone");
         // Goes through the six-argument constructor, which stores arguments as given without mask
         // handling.
         return new MobileRechargePromotionState(promotionId, senderAmount, phone, givenName, orderCreationDate, orderReferenceNumber);
@@ -93,7 +95,7 @@ public final class MobileRechargePromotionState {
             return false;
         }
         MobileRechargePromotionState mobileRechargePromotionState = (MobileRechargePromotionState) obj;
-        return m6.j_2.a(this.senderAmount, mobileRechargePromotionState.senderAmount) && this.beneficiaryPromotionId == mobileRechargePromotionState.beneficiaryPromotionId && m6.j_2.a(this.beneficiaryPhone, mobileRechargePromotionState.beneficiaryPhone) && m6.j_2.a(this.beneficiaryGivenName, mobileRechargePromotionState.beneficiaryGivenName) && m6.j_2.a(this.orderCreationDate, mobileRechargePromotionState.orderCreationDate) && m6.j_2.a(this.orderReferenceNumber, mobileRechargePromotionState.orderReferenceNumber);
+        return Intrinsics.areEqual(this.senderAmount, mobileRechargePromotionState.senderAmount) && this.beneficiaryPromotionId == mobileRechargePromotionState.beneficiaryPromotionId && Intrinsics.areEqual(this.beneficiaryPhone, mobileRechargePromotionState.beneficiaryPhone) && Intrinsics.areEqual(this.beneficiaryGivenName, mobileRechargePromotionState.beneficiaryGivenName) && Intrinsics.areEqual(this.orderCreationDate, mobileRechargePromotionState.orderCreationDate) && Intrinsics.areEqual(this.orderReferenceNumber, mobileRechargePromotionState.orderReferenceNumber);
     }
 
     @Override

@@ -4,6 +4,7 @@ import i7.c1_2;
 import i7.f0_2;
 import i7.s0_2;
 import i7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MobileRechargePromotionStateSerializer implements z_2 {
     public static final MobileRechargePromotionStateSerializer INSTANCE;
@@ -93,7 +94,7 @@ public final class MobileRechargePromotionStateSerializer implements z_2 {
     @Override
     public final void c(k7.o_2 encoder, Object obj) {
         MobileRechargePromotionState mobileRechargePromotionState = (MobileRechargePromotionState) obj;
-        m6.j_2.e(mobileRechargePromotionState, "value");
+        Intrinsics.checkNotNullParameter(mobileRechargePromotionState, "value");
         String orderReferenceNumber = mobileRechargePromotionState.orderReferenceNumber;
         String orderCreationDate = mobileRechargePromotionState.orderCreationDate;
         String beneficiaryGivenName = mobileRechargePromotionState.beneficiaryGivenName;

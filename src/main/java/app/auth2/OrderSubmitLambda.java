@@ -47,7 +47,7 @@ import c6.Continuation;
 import e6.SuspendLambda;
 import j7.Json;
 import l6.Function2;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m7.OkHttpClient;
 import m7.Request;
 import m7.Response;

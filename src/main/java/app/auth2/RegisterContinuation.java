@@ -31,6 +31,7 @@ import y5.y_2;
 
 import y6.b0_2;
 import y6.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 registers the user; variant 1 opens the currency picker for the selected
@@ -132,7 +133,7 @@ public final class RegisterContinuation extends e6.i_2 implements l6.e_2 {
                   String sessionToken = ((AppState) ((b0_2) viewModel.internetPackageState).d.getValue()).sessionToken;
                   // This asserts that the token is non-null. It is read a second time from the
                   // holder, so it could have been cleared since the check above.
-                  m6.j_2.b(sessionToken);
+                  Intrinsics.checkNotNull(sessionToken);
                   String givenName = (String) context;
                   String familyName = (String) countries;
                   String country = ((CubbaiCountry) pickerState).code;
@@ -191,7 +192,7 @@ public final class RegisterContinuation extends e6.i_2 implements l6.e_2 {
                            while (iterator.hasNext()) {
                               Object currency = iterator.next();
                               User signedInUser = signInResults.user;
-                              if (m6.j_2.a(((Currency) currency).code, signedInUser != null ? signedInUser.homeCurrency : null)) {
+                              if (Intrinsics.areEqual(((Currency) currency).code, signedInUser != null ? signedInUser.homeCurrency : null)) {
                                  match = currency;
                                  break;
                               }

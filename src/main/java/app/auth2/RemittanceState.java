@@ -1,5 +1,7 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality, hash and text cover all sixteen fields.
  */
@@ -47,9 +49,9 @@ public final class RemittanceState {
         state.getClass();
         // Only the three non-null string fields are checked; the nullable ones may pass through as
         // null.
-        m6.j_2.e(newSenderAmount, "senderAmount");
-        m6.j_2.e(newBeneficiaryAmount, "beneficiaryAmount");
-        m6.j_2.e(newGivenName, "beneficiaryGivenName");
+        Intrinsics.checkNotNullParameter(newSenderAmount, "senderAmount");
+        Intrinsics.checkNotNullParameter(newBeneficiaryAmount, "beneficiaryAmount");
+        Intrinsics.checkNotNullParameter(newGivenName, "beneficiaryGivenName");
         return new RemittanceState(newSenderAmount, newBeneficiaryAmount, newAccountType, newAccountNumber, newIdentityNumber, newBankName, newGivenName, newFamilyName, newStateId, newCityId, newAddress, newPhone, newPhone2, email, creationDate, referenceNumber);
     }
 
@@ -66,7 +68,7 @@ public final class RemittanceState {
             return false;
         }
         RemittanceState remittanceState = (RemittanceState) obj;
-        return m6.j_2.a(this.senderAmount, remittanceState.senderAmount) && m6.j_2.a(this.beneficiaryAmount, remittanceState.beneficiaryAmount) && m6.j_2.a(this.beneficiaryAccountType, remittanceState.beneficiaryAccountType) && m6.j_2.a(this.beneficiaryAccountNumber, remittanceState.beneficiaryAccountNumber) && m6.j_2.a(this.beneficiaryIdentityNumber, remittanceState.beneficiaryIdentityNumber) && m6.j_2.a(this.beneficiaryBankName, remittanceState.beneficiaryBankName) && m6.j_2.a(this.beneficiaryGivenName, remittanceState.beneficiaryGivenName) && m6.j_2.a(this.beneficiaryFamilyName, remittanceState.beneficiaryFamilyName) && m6.j_2.a(this.beneficiaryStateId, remittanceState.beneficiaryStateId) && m6.j_2.a(this.beneficiaryCityId, remittanceState.beneficiaryCityId) && m6.j_2.a(this.beneficiaryAddress, remittanceState.beneficiaryAddress) && m6.j_2.a(this.beneficiaryPhone, remittanceState.beneficiaryPhone) && m6.j_2.a(this.beneficiaryPhone2, remittanceState.beneficiaryPhone2) && m6.j_2.a(this.beneficiaryEmail, remittanceState.beneficiaryEmail) && m6.j_2.a(this.orderCreationDate, remittanceState.orderCreationDate) && m6.j_2.a(this.orderReferenceNumber, remittanceState.orderReferenceNumber);
+        return Intrinsics.areEqual(this.senderAmount, remittanceState.senderAmount) && Intrinsics.areEqual(this.beneficiaryAmount, remittanceState.beneficiaryAmount) && Intrinsics.areEqual(this.beneficiaryAccountType, remittanceState.beneficiaryAccountType) && Intrinsics.areEqual(this.beneficiaryAccountNumber, remittanceState.beneficiaryAccountNumber) && Intrinsics.areEqual(this.beneficiaryIdentityNumber, remittanceState.beneficiaryIdentityNumber) && Intrinsics.areEqual(this.beneficiaryBankName, remittanceState.beneficiaryBankName) && Intrinsics.areEqual(this.beneficiaryGivenName, remittanceState.beneficiaryGivenName) && Intrinsics.areEqual(this.beneficiaryFamilyName, remittanceState.beneficiaryFamilyName) && Intrinsics.areEqual(this.beneficiaryStateId, remittanceState.beneficiaryStateId) && Intrinsics.areEqual(this.beneficiaryCityId, remittanceState.beneficiaryCityId) && Intrinsics.areEqual(this.beneficiaryAddress, remittanceState.beneficiaryAddress) && Intrinsics.areEqual(this.beneficiaryPhone, remittanceState.beneficiaryPhone) && Intrinsics.areEqual(this.beneficiaryPhone2, remittanceState.beneficiaryPhone2) && Intrinsics.areEqual(this.beneficiaryEmail, remittanceState.beneficiaryEmail) && Intrinsics.areEqual(this.orderCreationDate, remittanceState.orderCreationDate) && Intrinsics.areEqual(this.orderReferenceNumber, remittanceState.orderReferenceNumber);
     }
 
     @Override
@@ -129,8 +131,8 @@ public final class RemittanceState {
 
     public RemittanceState(String senderAmount, String beneficiaryAmount, Integer beneficiaryAccountType, String beneficiaryAccountNumber, String beneficiaryIdentityNumber, String beneficiaryBankName, String beneficiaryGivenName, String beneficiaryFamilyName, Integer beneficiaryStateId, Integer beneficiaryCityId, String beneficiaryAddress, String beneficiaryPhone, String beneficiaryPhone2, String beneficiaryEmail, String orderCreationDate, String orderReferenceNumber) {
         // Only the two amounts are checked against null; beneficiaryGivenName is stored as given.
-        m6.j_2.e(senderAmount, "senderAmount");
-        m6.j_2.e(beneficiaryAmount, "beneficiaryAmount");
+        Intrinsics.checkNotNullParameter(senderAmount, "senderAmount");
+        Intrinsics.checkNotNullParameter(beneficiaryAmount, "beneficiaryAmount");
         this.senderAmount = senderAmount;
         this.beneficiaryAmount = beneficiaryAmount;
         this.beneficiaryAccountType = beneficiaryAccountType;

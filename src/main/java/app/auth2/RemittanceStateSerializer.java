@@ -4,6 +4,7 @@ import i7.c1_2;
 import i7.f0_2;
 import i7.s0_2;
 import i7.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemittanceStateSerializer implements z_2 {
     public static final RemittanceStateSerializer INSTANCE;
@@ -154,7 +155,7 @@ public final class RemittanceStateSerializer implements z_2 {
     @Override
     public final void c(k7.o_2 encoder, Object obj) {
         RemittanceState remittanceState = (RemittanceState) obj;
-        m6.j_2.e(remittanceState, "value");
+        Intrinsics.checkNotNullParameter(remittanceState, "value");
         String orderReferenceNumber = remittanceState.orderReferenceNumber;
         String orderCreationDate = remittanceState.orderCreationDate;
         String beneficiaryEmail = remittanceState.beneficiaryEmail;

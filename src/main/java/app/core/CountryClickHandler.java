@@ -16,6 +16,7 @@ import runtime.applier.n2_2;
 import runtime.applier.x0_2;
 
 import y5.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content of the picker sheets. Kind 5 (sign-up country sheet) lists the sender
@@ -43,7 +44,7 @@ public final class CountryClickHandler implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        m6.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         switch (this.kind) {
             case 5: {
                 List list = ((AppState) this.source.getValue()).senderCountries;

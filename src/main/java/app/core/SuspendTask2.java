@@ -37,7 +37,7 @@ import app.io.CloseableUtils;
 import app.json.Json;
 import app.kotlin.ResultKt;
 import kotlin.Unit;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.mediatype.ContentTypes;
 import app.order.Screen;
 import app.regex.Regex;

@@ -12,7 +12,7 @@ import app.handles.HandleState;
 import app.icons.VisibilityIcons;
 import app.input.PointerInputChange;
 import kotlin.Unit;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Measurable;
 import app.layout.MeasureScope;
 import app.layout.Placeable;

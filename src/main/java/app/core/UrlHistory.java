@@ -1,7 +1,7 @@
 package app.core;
 
 import j0.HistoryNode;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o2.PageInfo;
 import u2.HistoryEntry;
 
@@ -24,7 +24,7 @@ public final class UrlHistory {
             HistoryNode head = this.undoStack;
             // When the URL matches the newest entry, that entry is replaced in place, and the redo
             // stack and total length stay unchanged.
-            if (Intrinsics.equal(url, head != null ? ((HistoryEntry) head.value).page.url : null)) {
+            if (Intrinsics.areEqual(url, head != null ? ((HistoryEntry) head.value).page.url : null)) {
                 // Same URL as the newest entry: replace it in place.
                 HistoryNode node = this.undoStack;
                 if (node != null) {

@@ -41,7 +41,7 @@ import node.ComposeNodes;
 
 import layouts.Layouts;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ModifierLocal;
 import ui.Alignment;

@@ -17,7 +17,7 @@ import composable.ComposableIcon;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyListScope;
 

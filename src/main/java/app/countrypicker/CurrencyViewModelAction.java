@@ -41,7 +41,7 @@ import collections.CollectionUtils;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event callbacks for the purchase view model. Each update replaces one field of a state flow with

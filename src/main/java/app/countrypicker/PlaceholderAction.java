@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.auth2.AppState;
 import app.auth2.PurchaseViewModel;
-import m6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.applier.n2_2;
 import runtime.applier.x0_2;
 import y5.y_2;
@@ -43,7 +43,7 @@ public final class PlaceholderAction implements l6.a_2 {
                 // visibility states changed; otherwise this does nothing.
                 if (!((AppState) stateHolder.getValue()).senderCountries.isEmpty()) {
                     String string = this.context.getString(R.string.label_origin_country_placeholder);
-                    j_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     this.placeholderState.setValue(string);
                     List list = this.items;
                     // The shared list is cleared before refilling, so it never mixes entries from
@@ -62,7 +62,7 @@ public final class PlaceholderAction implements l6.a_2 {
                 // beneficiaryCountries, so it does nothing while the beneficiary list is empty.
                 if (!((AppState) stateHolder2.getValue()).beneficiaryCountries.isEmpty()) {
                     String string2 = this.context.getString(R.string.label_destination_country_placeholder);
-                    j_2.d(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     this.placeholderState.setValue(string2);
                     List list2 = this.items;
                     list2.clear();

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A thin wrapper that observes state through the service held by dao.
  */
@@ -7,7 +9,7 @@ public final class AppStateRepository {
     public final ServiceContainer dao;
 
     public AppStateRepository(ServiceContainer daoAppState) {
-        m6.j_2.e(daoAppState, "daoAppState");
+        Intrinsics.checkNotNullParameter(daoAppState, "daoAppState");
         this.dao = daoAppState;
     }
 

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppStateUpdater implements l6.c_2 {
     public final int mode;
     public final ServiceContainer container;
@@ -18,13 +20,13 @@ public final class AppStateUpdater implements l6.c_2 {
                 // mode 0 runs the UPDATE below; other modes delegate to container.cache
                 TableAppState state = this.state;
                 t4.a_2 _connection = (t4.a_2)arg;
-                m6.j_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 m4.b_2 store = this.container.store;
                 // UPDATE OR ABORT rolls back this statement on a constraint conflict; the row is
                 // matched by its own id.
                 t4.c_2 stmt = _connection.Z("UPDATE OR ABORT `app_state` SET `id` = ?,`sessionKey` = ? WHERE `id` = ?");
                 try {
-                    m6.j_2.e(stmt, "statement");
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
                     long id = state.id;
                     stmt.e(1, id);
                     String sessionKey = state.sessionKey;
@@ -58,7 +60,7 @@ public final class AppStateUpdater implements l6.c_2 {
             }
             default: {
                 t4.a_2 _connection = (t4.a_2)arg;
-                m6.j_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.container.cache.G(_connection, this.state);
                 break;
             }

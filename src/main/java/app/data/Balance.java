@@ -1,6 +1,6 @@
 package app.data;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Balance of an amount in a currency; currency defaults to an empty string.
@@ -20,7 +20,7 @@ public final class Balance {
             return false;
         Balance other = (Balance)o;
         // Amounts use Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        return Double.compare(this.amount, other.amount) == 0 && Intrinsics.a(this.currency,
+        return Double.compare(this.amount, other.amount) == 0 && Intrinsics.areEqual(this.currency,
             other.currency);
     }
 

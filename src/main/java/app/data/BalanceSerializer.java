@@ -1,6 +1,6 @@
 package app.data;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Balance with optional amount and currency.
@@ -61,7 +61,7 @@ public final class BalanceSerializer implements i7.z_2 {
     @Override
     public final void c(k7.o_2 encoder, Object value) {
         Balance self = (Balance)value;
-        Intrinsics.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         String currency = self.currency;
         double amount = self.amount;
         g7.f_2 descriptor2 = descriptor;
@@ -73,7 +73,7 @@ public final class BalanceSerializer implements i7.z_2 {
             0, amount);
         // An empty currency string is treated as the default and omitted.
         if (output.w(descriptor2) ||
-            !Intrinsics.a(currency, "")) output.u(descriptor2, 1,
+            !Intrinsics.areEqual(currency, "")) output.u(descriptor2, 1,
             currency);
         output.v(descriptor2);
     }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BaseResults {
     public static final BaseResultsCompanion Companion = new BaseResultsCompanion();
     public final boolean success;
@@ -34,7 +36,7 @@ public final class BaseResults {
         if(this.success != ((BaseResults)other).success) {
             return false;
         }
-        if(!m6.j_2.a(this.error, ((BaseResults)other).error)) {
+        if(!Intrinsics.areEqual(this.error, ((BaseResults)other).error)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BaseResultsSerializer implements i7.z_2 {
     public static final BaseResultsSerializer INSTANCE = new BaseResultsSerializer();
     private static final g7.f_2 descriptor;
@@ -20,7 +22,7 @@ public final class BaseResultsSerializer implements i7.z_2 {
     @Override
     public void c(k7.o_2 encoder, Object value) {
         BaseResults self = (BaseResults)value;
-        m6.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         g7.f_2 descriptor = BaseResultsSerializer.descriptor;
         k7.o_2 output = encoder.a(descriptor);
         // success is written only when true, or when defaults are encoded, since false is its

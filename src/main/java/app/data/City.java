@@ -1,6 +1,6 @@
 package app.data;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * City of a state, with whether a payment processor serves it; every field has a default.
@@ -21,7 +21,7 @@ public final class City {
         if (!(o instanceof City))
             return false;
         City other = (City)o;
-        return this.id == other.id && Intrinsics.a(this.name,
+        return this.id == other.id && Intrinsics.areEqual(this.name,
             other.name) && this.hasProcessors == other.hasProcessors;
     }
 

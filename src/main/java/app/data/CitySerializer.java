@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles City with optional id, name and hasProcessors, at element indices 0..2.
  */
@@ -53,7 +55,7 @@ public final class CitySerializer implements i7.z_2 {
     @Override
     public final void c(k7.o_2 encoder, Object value) {
         City city = (City) value;
-        m6.j_2.e(city, "value");
+        Intrinsics.checkNotNullParameter(city, "value");
         g7.f_2 descriptor = CitySerializer.descriptor;
         k7.o_2 output = encoder.a(descriptor);
 

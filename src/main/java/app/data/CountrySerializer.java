@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CubbaiCountry with eight optional elements; currencies and states use the lazy
@@ -97,7 +98,7 @@ public final class CountrySerializer implements i7.z_2 {
     @Override
     public final void c(k7.o_2 encoder, Object value) {
         CubbaiCountry country = (CubbaiCountry) value;
-        m6.j_2.e(country, "value");
+        Intrinsics.checkNotNullParameter(country, "value");
         g7.f_2 descriptor = CountrySerializer.descriptor;
         k7.o_2 output = encoder.a(descriptor);
         y5.Lazy[] lazySerializers = CubbaiCountry.childSerializers;
@@ -115,7 +116,7 @@ public final class CountrySerializer implements i7.z_2 {
         if (output.w(descriptor) || !a1.c_2.z(country.name)) {
             output.u(descriptor, 3, country.name);
         }
-        if (output.w(descriptor) || !m6.j_2.a(country.currencies, z5.EmptyList.INSTANCE)) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(country.currencies, z5.EmptyList.INSTANCE)) {
             output.q(descriptor, 4, (e7.a_2) lazySerializers[4].getValue(), country.currencies);
         }
         if (output.w(descriptor) || country.mobileRecharges != null) {

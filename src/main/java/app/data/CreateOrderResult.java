@@ -1,6 +1,6 @@
 package app.data;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of creating an order; every field but success may be null.
@@ -23,9 +23,9 @@ public final class CreateOrderResult {
         if (!(o instanceof CreateOrderResult))
             return false;
         CreateOrderResult other = (CreateOrderResult)o;
-        return this.success == other.success && Intrinsics.a(this.error,
-            other.error) && Intrinsics.a(this.orderReferenceNumber,
-            other.orderReferenceNumber) && Intrinsics.a(this.creationDate,
+        return this.success == other.success && Intrinsics.areEqual(this.error,
+            other.error) && Intrinsics.areEqual(this.orderReferenceNumber,
+            other.orderReferenceNumber) && Intrinsics.areEqual(this.creationDate,
             other.creationDate);
     }
 

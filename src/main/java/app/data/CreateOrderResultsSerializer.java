@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializes CreateOrderResult, where error, orderReferenceNumber and creationDate are nullable
  * strings.
@@ -69,7 +71,7 @@ public final class CreateOrderResultsSerializer implements i7.z_2 {
     @Override
     public final void c(k7.o_2 encoder, Object value) {
         app.data.CreateOrderResult obj = (app.data.CreateOrderResult) value;
-        m6.j_2.e(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         g7.f_2 descriptor = CreateOrderResultsSerializer.descriptor;
         k7.o_2 output = encoder.a(descriptor);
 

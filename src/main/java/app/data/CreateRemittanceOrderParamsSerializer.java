@@ -1,6 +1,6 @@
 package app.data;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for remittance order params: seven optional fields in fixed index order.
@@ -98,7 +98,7 @@ public final class CreateRemittanceOrderParamsSerializer implements i7.z_2 {
     @Override
     public final void c(k7.o_2 encoder, Object value) {
         CreateRemittanceOrderParams self = (CreateRemittanceOrderParams)value;
-        Intrinsics.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         OrderRemittanceBeneficiary beneficiary = self.beneficiary;
         String beneficiaryCurrencyName = self.beneficiaryCurrencyName;
         String beneficiaryCurrency = self.beneficiaryCurrency;
@@ -112,20 +112,20 @@ public final class CreateRemittanceOrderParamsSerializer implements i7.z_2 {
         // defaults.
         if (output.w(descriptor2) || Double.compare(senderAmount, 0.0) != 0)
             output.g(descriptor2, 0, senderAmount);
-        if (output.w(descriptor2) || !Intrinsics.a(senderCurrency, ""))
+        if (output.w(descriptor2) || !Intrinsics.areEqual(senderCurrency, ""))
             output.u(descriptor2, 1, senderCurrency);
         // Nested defaults are compared against freshly built empty objects, so their equals must
         // reflect their field values.
-        if (output.w(descriptor2) || !Intrinsics.a(sender, new OrderSender()))
+        if (output.w(descriptor2) || !Intrinsics.areEqual(sender, new OrderSender()))
             output.q(descriptor2, 2, OrderSenderSerializer.instance, sender);
         if (output.w(descriptor2) || Double.compare(beneficiaryAmount, 0.0) != 0)
             output.g(descriptor2, 3, beneficiaryAmount);
-        if (output.w(descriptor2) || !Intrinsics.a(beneficiaryCurrency, ""))
+        if (output.w(descriptor2) || !Intrinsics.areEqual(beneficiaryCurrency, ""))
             output.u(descriptor2, 4, beneficiaryCurrency);
-        if (output.w(descriptor2) || !Intrinsics.a(beneficiaryCurrencyName, ""))
+        if (output.w(descriptor2) || !Intrinsics.areEqual(beneficiaryCurrencyName, ""))
             output.u(descriptor2, 5, beneficiaryCurrencyName);
         if (output.w(descriptor2) ||
-            !Intrinsics.a(beneficiary, new OrderRemittanceBeneficiary()))
+            !Intrinsics.areEqual(beneficiary, new OrderRemittanceBeneficiary()))
             output.q(descriptor2, 6, RemittanceBeneficiarySerializer.INSTANCE,
             beneficiary);
         // The structure is closed after the last field.

@@ -2,7 +2,7 @@ package app.data;
 
 import app.core.Layouts;
 import java.util.List;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y5.Lazy;
 import y5.LazyThreadSafetyMode;
 import z5.EmptyList;

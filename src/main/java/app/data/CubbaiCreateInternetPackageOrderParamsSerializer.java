@@ -11,7 +11,7 @@ import i7.GeneratedSerializer;
 import i7.PluginGeneratedSerialDescriptor;
 import i7.StringSerializer;
 import k7.o_2;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for InternetPackageOrderParams; nested sender and beneficiary objects use their own

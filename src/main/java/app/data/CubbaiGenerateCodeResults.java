@@ -1,7 +1,7 @@
 package app.data;
 
 import app.core.Layouts;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a code generation call; all fields are optional when decoded.

@@ -10,7 +10,7 @@ import i7.LongSerializer;
 import i7.PluginGeneratedSerialDescriptor;
 import java.util.List;
 import k7.o_2;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y5.Lazy;
 import z5.EmptyList;
 

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.core.Layouts;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with token, code and password, all three required when decoded.

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Currency {
     public static final CurrencyCompanion Companion = new CurrencyCompanion();
@@ -79,19 +80,19 @@ public final class Currency {
         if(this.id != ((Currency)other).id) {
             return false;
         }
-        if(!m6.j_2.a(this.code, ((Currency)other).code)) {
+        if(!Intrinsics.areEqual(this.code, ((Currency)other).code)) {
             return false;
         }
-        if(!m6.j_2.a(this.name, ((Currency)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((Currency)other).name)) {
             return false;
         }
-        if(!m6.j_2.a(this.hasProcessor, ((Currency)other).hasProcessor)) {
+        if(!Intrinsics.areEqual(this.hasProcessor, ((Currency)other).hasProcessor)) {
             return false;
         }
-        if(!m6.j_2.a(this.usdtExchangeRate, ((Currency)other).usdtExchangeRate)) {
+        if(!Intrinsics.areEqual(this.usdtExchangeRate, ((Currency)other).usdtExchangeRate)) {
             return false;
         }
-        if(!m6.j_2.a(this.exchangeRates, ((Currency)other).exchangeRates)) {
+        if(!Intrinsics.areEqual(this.exchangeRates, ((Currency)other).exchangeRates)) {
             return false;
         }
         return true;

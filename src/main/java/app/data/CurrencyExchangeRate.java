@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rate from a sender currency to the currency with this id and code; each property has a default,
  * so any subset can be decoded.
@@ -38,7 +40,7 @@ public final class CurrencyExchangeRate {
         if(this.id != ((CurrencyExchangeRate)other).id) {
             return false;
         }
-        if(!m6.j_2.a(this.code, ((CurrencyExchangeRate)other).code)) {
+        if(!Intrinsics.areEqual(this.code, ((CurrencyExchangeRate)other).code)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and -0.0 unequal to 0.0, consistent with

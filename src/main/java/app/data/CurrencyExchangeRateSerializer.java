@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CurrencyExchangeRateSerializer implements i7.z_2 {
     public static final CurrencyExchangeRateSerializer INSTANCE = new CurrencyExchangeRateSerializer();
     private static final g7.f_2 descriptor;
@@ -23,7 +25,7 @@ public final class CurrencyExchangeRateSerializer implements i7.z_2 {
     @Override
     public void c(k7.o_2 encoder, Object value) {
         CurrencyExchangeRate self = (CurrencyExchangeRate)value;
-        m6.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         g7.f_2 descriptor = CurrencyExchangeRateSerializer.descriptor;
         k7.o_2 output = encoder.a(descriptor);
         // Default values (id 0, empty code, rate 0.0) are omitted unless the format encodes

@@ -10,6 +10,7 @@ import i7.DoubleSerializer;
 import i7.GeneratedSerializer;
 import i7.PluginGeneratedSerialDescriptor;
 import i7.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a data-plan recharge order; all four elements are optional.
@@ -83,7 +84,7 @@ public final class DataPlanOrderParamsSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(k7.o_2 encoder, Object value) {
         MobileRechargeDataPlanOrderParams params = (MobileRechargeDataPlanOrderParams) value;
-        m6.Intrinsics.checkNotNullParameter(params, "value");
+        Intrinsics.checkNotNullParameter(params, "value");
         OrderMobileRechargeDataPlanBeneficiary beneficiary = params.beneficiary;
         OrderSender sender = params.sender;
         String senderCurrency = params.senderCurrency;
@@ -99,11 +100,11 @@ public final class DataPlanOrderParamsSerializer implements GeneratedSerializer 
         }
         // The default sender is compared by equality against a newly built instance, so any field
         // that differs from the defaults causes the whole sender to be written.
-        if (output.w(descriptor) || !m6.Intrinsics.areEqual(sender, new OrderSender())) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(sender, new OrderSender())) {
             output.q(descriptor, 2, OrderSenderSerializer.instance, sender);
         }
         // Same default check for the beneficiary; a new default beneficiary is built on each call.
-        if (output.w(descriptor) || !m6.Intrinsics.areEqual(beneficiary, new OrderMobileRechargeDataPlanBeneficiary())) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(beneficiary, new OrderMobileRechargeDataPlanBeneficiary())) {
             output.q(descriptor, 3, OrderMobileRechargeDataPlanBeneficiarySerializer.INSTANCE, beneficiary);
         }
         output.v(descriptor);

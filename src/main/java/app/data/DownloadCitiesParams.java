@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request body for the cities of a state: the code of the beneficiary currency, required.
  */
@@ -8,7 +10,7 @@ public final class DownloadCitiesParams {
     public final String beneficiaryCurrency;
 
     public DownloadCitiesParams(String beneficiaryCurrency) {
-        m6.Intrinsics.checkNotNullParameter(beneficiaryCurrency, "beneficiaryCurrency");
+        Intrinsics.checkNotNullParameter(beneficiaryCurrency, "beneficiaryCurrency");
         this.beneficiaryCurrency = beneficiaryCurrency;
     }
 
@@ -29,7 +31,7 @@ public final class DownloadCitiesParams {
         if (!(other instanceof DownloadCitiesParams)) {
             return false;
         }
-        return m6.j_2.a(this.beneficiaryCurrency, ((DownloadCitiesParams) other).beneficiaryCurrency);
+        return Intrinsics.areEqual(this.beneficiaryCurrency, ((DownloadCitiesParams) other).beneficiaryCurrency);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes the single required "beneficiaryCurrency" element.
  */
@@ -22,7 +24,7 @@ public final class DownloadCitiesParamsSerializer implements i7.z_2 {
     @Override
     public void c(k7.o_2 encoder, Object value) {
         DownloadCitiesParams self = (DownloadCitiesParams)value;
-        m6.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         g7.f_2 descriptor = DownloadCitiesParamsSerializer.descriptor;
         k7.o_2 output = encoder.a(descriptor);
         // A required element has no default to omit.

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 import y5.Lazy;
 import y5.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Startup data: an optional latest Android version code and the sender and beneficiary country
@@ -41,7 +42,7 @@ public final class InitialData {
             return false;
         }
         InitialData initialData = (InitialData) obj;
-        if (!m6.Intrinsics.areEqual(this.latestAppAndroidVersionCode, initialData.latestAppAndroidVersionCode) || !m6.Intrinsics.areEqual(this.senderCountries, initialData.senderCountries) || !m6.Intrinsics.areEqual(this.beneficiaryCountries, initialData.beneficiaryCountries)) {
+        if (!Intrinsics.areEqual(this.latestAppAndroidVersionCode, initialData.latestAppAndroidVersionCode) || !Intrinsics.areEqual(this.senderCountries, initialData.senderCountries) || !Intrinsics.areEqual(this.beneficiaryCountries, initialData.beneficiaryCountries)) {
             return false;
         }
         return true;

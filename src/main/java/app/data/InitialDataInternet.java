@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three optional lists; decoding gives the shared empty list for any list that is absent.
@@ -50,12 +51,12 @@ public final class InitialDataInternet {
             return false;
          } else {
             InitialDataInternet other = (InitialDataInternet)obj;
-            if (!m6.j_2.a(this.nautaPlus, other.nautaPlus)) {
+            if (!Intrinsics.areEqual(this.nautaPlus, other.nautaPlus)) {
                return false;
-            } else if (!m6.j_2.a(this.nautaHogarPlus, other.nautaHogarPlus)) {
+            } else if (!Intrinsics.areEqual(this.nautaHogarPlus, other.nautaHogarPlus)) {
                return false;
             } else {
-               return m6.j_2.a(this.modemHuawei4G, other.modemHuawei4G);
+               return Intrinsics.areEqual(this.modemHuawei4G, other.modemHuawei4G);
             }
          }
       } else {

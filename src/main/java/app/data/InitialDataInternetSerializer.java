@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for InitialDataInternet; all three elements are optional lists, so any subset may
@@ -82,7 +83,7 @@ public final class InitialDataInternetSerializer implements i7.z_2 {
    @Override
    public final void c(k7.o_2 encoder, Object obj) {
       InitialDataInternet value = (InitialDataInternet)obj;
-      m6.j_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       List modemHuawei4G = value.modemHuawei4G;
       List nautaHogarPlus = value.nautaHogarPlus;
       List nautaPlus = value.nautaPlus;
@@ -93,15 +94,15 @@ public final class InitialDataInternetSerializer implements i7.z_2 {
       z5.q_2 emptyList = z5.q_2.d;
       // A list equal to the shared empty list is left out unless the format asks for defaults,
       // which matches the decoder's fallback.
-      if (encodeDefaults || !m6.j_2.a(nautaPlus, emptyList)) {
+      if (encodeDefaults || !Intrinsics.areEqual(nautaPlus, emptyList)) {
          output.q(serialDescriptor, 0, (e7.a_2)serializers[0].getValue(), nautaPlus);
       }
 
-      if (output.w(serialDescriptor) || !m6.j_2.a(nautaHogarPlus, emptyList)) {
+      if (output.w(serialDescriptor) || !Intrinsics.areEqual(nautaHogarPlus, emptyList)) {
          output.q(serialDescriptor, 1, (e7.a_2)serializers[1].getValue(), nautaHogarPlus);
       }
 
-      if (output.w(serialDescriptor) || !m6.j_2.a(modemHuawei4G, emptyList)) {
+      if (output.w(serialDescriptor) || !Intrinsics.areEqual(modemHuawei4G, emptyList)) {
          output.q(serialDescriptor, 2, (e7.a_2)serializers[2].getValue(), modemHuawei4G);
       }
 

@@ -1,6 +1,6 @@
 package app.data;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose defaults are zero and empty strings, never null, so hashCode can call title and
@@ -34,8 +34,8 @@ public final class InternetPackage {
         if (!(o instanceof InternetPackage))
             return false;
         InternetPackage other = (InternetPackage)o;
-        return this.id == other.id && Intrinsics.a(this.title,
-            other.title) && Intrinsics.a(this.description,
+        return this.id == other.id && Intrinsics.areEqual(this.title,
+            other.title) && Intrinsics.areEqual(this.description,
             other.description) && Double.compare(this.price,
             other.price) == 0;
     }

@@ -1,6 +1,7 @@
 package app.data;
 
 import a1.Layouts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order request for an internet package: an amount with its currency, plus sender and beneficiary.
@@ -13,7 +14,7 @@ public final class InternetPackageOrderParams {
     public final OrderInternetPackageBeneficiary beneficiary;
 
     public InternetPackageOrderParams(double senderAmount, String senderCurrency, OrderSender orderSender, OrderInternetPackageBeneficiary orderInternetPackageBeneficiary) {
-        m6.Intrinsics.checkNotNullParameter(senderCurrency, "senderCurrency");
+        Intrinsics.checkNotNullParameter(senderCurrency, "senderCurrency");
         this.senderAmount = senderAmount;
         this.senderCurrency = senderCurrency;
         this.sender = orderSender;
@@ -30,7 +31,7 @@ public final class InternetPackageOrderParams {
         }
         InternetPackageOrderParams internetPackageOrderParams = (InternetPackageOrderParams) obj;
         // Double.compare treats NaN as equal to NaN and tells 0.0 from -0.0, unlike ==.
-        if (Double.compare(this.senderAmount, internetPackageOrderParams.senderAmount) != 0 || !m6.Intrinsics.areEqual(this.senderCurrency, internetPackageOrderParams.senderCurrency) || !m6.Intrinsics.areEqual(this.sender, internetPackageOrderParams.sender) || !m6.Intrinsics.areEqual(this.beneficiary, internetPackageOrderParams.beneficiary)) {
+        if (Double.compare(this.senderAmount, internetPackageOrderParams.senderAmount) != 0 || !Intrinsics.areEqual(this.senderCurrency, internetPackageOrderParams.senderCurrency) || !Intrinsics.areEqual(this.sender, internetPackageOrderParams.sender) || !Intrinsics.areEqual(this.beneficiary, internetPackageOrderParams.beneficiary)) {
             return false;
         }
         return true;

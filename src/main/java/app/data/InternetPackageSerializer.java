@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes InternetPackage as four optional fields (id, title, description, price) in
  * descriptor order 0..3.
@@ -68,7 +70,7 @@ public final class InternetPackageSerializer implements i7.z_2 {
     @Override
     public final void c(k7.o_2 encoder, Object value) {
         app.data.InternetPackage obj = (app.data.InternetPackage) value;
-        m6.j_2.e(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         g7.f_2 descriptor = InternetPackageSerializer.descriptor;
         k7.o_2 output = encoder.a(descriptor);
 

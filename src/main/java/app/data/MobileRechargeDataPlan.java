@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each property has a default, so any subset can be decoded.
  */
@@ -54,10 +56,10 @@ public final class MobileRechargeDataPlan {
         if(this.id != ((MobileRechargeDataPlan)other).id) {
             return false;
         }
-        if(!m6.j_2.a(this.title, ((MobileRechargeDataPlan)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((MobileRechargeDataPlan)other).title)) {
             return false;
         }
-        if(!m6.j_2.a(this.description, ((MobileRechargeDataPlan)other).description)) {
+        if(!Intrinsics.areEqual(this.description, ((MobileRechargeDataPlan)other).description)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and -0.0 unequal to 0.0, consistent with

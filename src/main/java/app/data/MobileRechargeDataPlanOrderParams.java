@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Order parameters for a data-plan mobile recharge; sender and beneficiary are never null after
  * construction.
@@ -12,7 +14,7 @@ public final class MobileRechargeDataPlanOrderParams {
     public final String senderCurrency;
 
     public MobileRechargeDataPlanOrderParams(double senderAmount, String senderCurrency, OrderSender sender, OrderMobileRechargeDataPlanBeneficiary beneficiary) {
-        m6.j_2.e(senderCurrency, "senderCurrency");
+        Intrinsics.checkNotNullParameter(senderCurrency, "senderCurrency");
         this.senderAmount = senderAmount;
         this.senderCurrency = senderCurrency;
         this.sender = sender;
@@ -30,13 +32,13 @@ public final class MobileRechargeDataPlanOrderParams {
             if (Double.compare(this.senderAmount, other.senderAmount) != 0) {
                 return false;
             }
-            if (!m6.j_2.a(this.senderCurrency, other.senderCurrency)) {
+            if (!Intrinsics.areEqual(this.senderCurrency, other.senderCurrency)) {
                 return false;
             }
-            if (!m6.j_2.a(this.sender, other.sender)) {
+            if (!Intrinsics.areEqual(this.sender, other.sender)) {
                 return false;
             }
-            return m6.j_2.a(this.beneficiary, other.beneficiary);
+            return Intrinsics.areEqual(this.beneficiary, other.beneficiary);
         }
         return true;
     }

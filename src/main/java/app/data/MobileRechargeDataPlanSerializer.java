@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MobileRechargeDataPlanSerializer implements i7.z_2 {
     public static final MobileRechargeDataPlanSerializer INSTANCE = new MobileRechargeDataPlanSerializer();
     private static final g7.f_2 descriptor;
@@ -27,7 +29,7 @@ public final class MobileRechargeDataPlanSerializer implements i7.z_2 {
     @Override
     public void c(k7.o_2 encoder, Object value) {
         MobileRechargeDataPlan self = (MobileRechargeDataPlan)value;
-        m6.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         g7.f_2 descriptor = MobileRechargeDataPlanSerializer.descriptor;
         k7.o_2 output = encoder.a(descriptor);
         // A property is written only when it differs from its default, unless the format asks for

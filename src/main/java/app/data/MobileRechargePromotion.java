@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Promotion of a mobile recharge; startDate and endDate are ISO date strings. Each property has a
  * default, so any subset can be decoded.
@@ -72,19 +74,19 @@ public final class MobileRechargePromotion {
         if(this.id != promotion.id) {
             return false;
         }
-        if(!m6.j_2.a(this.title, promotion.title)) {
+        if(!Intrinsics.areEqual(this.title, promotion.title)) {
             return false;
         }
-        if(!m6.j_2.a(this.description, promotion.description)) {
+        if(!Intrinsics.areEqual(this.description, promotion.description)) {
             return false;
         }
         if(Double.compare(this.price, promotion.price) != 0) {
             return false;
         }
-        if(!m6.j_2.a(this.startDate, promotion.startDate)) {
+        if(!Intrinsics.areEqual(this.startDate, promotion.startDate)) {
             return false;
         }
-        if(!m6.j_2.a(this.endDate, promotion.endDate)) {
+        if(!Intrinsics.areEqual(this.endDate, promotion.endDate)) {
             return false;
         }
         return true;

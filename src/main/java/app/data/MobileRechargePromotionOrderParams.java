@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * On decode, a missing sender or beneficiary is replaced by a default instance, never by null.
  */
@@ -20,7 +22,7 @@ public final class MobileRechargePromotionOrderParams {
         MobileRechargePromotionOrderParams mobileRechargePromotionOrderParams = (MobileRechargePromotionOrderParams) obj;
         // Double.compare is used so that NaN amounts compare equal to each other and -0.0 differs
         // from 0.0.
-        if (Double.compare(this.senderAmount, mobileRechargePromotionOrderParams.senderAmount) != 0 || !m6.j_2.a(this.senderCurrency, mobileRechargePromotionOrderParams.senderCurrency) || !m6.j_2.a(this.sender, mobileRechargePromotionOrderParams.sender) || !m6.j_2.a(this.beneficiary, mobileRechargePromotionOrderParams.beneficiary)) {
+        if (Double.compare(this.senderAmount, mobileRechargePromotionOrderParams.senderAmount) != 0 || !Intrinsics.areEqual(this.senderCurrency, mobileRechargePromotionOrderParams.senderCurrency) || !Intrinsics.areEqual(this.sender, mobileRechargePromotionOrderParams.sender) || !Intrinsics.areEqual(this.beneficiary, mobileRechargePromotionOrderParams.beneficiary)) {
             return false;
         }
         return true;
@@ -61,7 +63,7 @@ public final class MobileRechargePromotionOrderParams {
     public MobileRechargePromotionOrderParams(double senderAmount, String senderCurrency, OrderSender orderSender, RechargePromotionBeneficiary rechargePromotionBeneficiary) {
         // Only the currency is null-checked here, so sender and beneficiary can be stored as null
         // and would then make hashCode throw.
-        m6.j_2.e(senderCurrency, "senderCurrency");
+        Intrinsics.checkNotNullParameter(senderCurrency, "senderCurrency");
         this.senderAmount = senderAmount;
         this.senderCurrency = senderCurrency;
         this.sender = orderSender;

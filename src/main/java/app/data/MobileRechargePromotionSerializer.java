@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MobileRechargePromotionSerializer implements i7.z_2 {
     public static final MobileRechargePromotionSerializer INSTANCE = new MobileRechargePromotionSerializer();
     private static final g7.f_2 descriptor;
@@ -25,7 +27,7 @@ public final class MobileRechargePromotionSerializer implements i7.z_2 {
     @Override
     public void c(k7.o_2 encoder, Object value) {
         MobileRechargePromotion self = (MobileRechargePromotion)value;
-        m6.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         g7.f_2 descriptor = MobileRechargePromotionSerializer.descriptor;
         k7.o_2 output = encoder.a(descriptor);
         // Each property is written only when different from its default, unless defaults are

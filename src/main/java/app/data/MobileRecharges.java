@@ -1,7 +1,7 @@
 package app.data;
 
 import java.util.List;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two lists, promotions and dataPlans, both never null after construction.
@@ -22,7 +22,7 @@ public final class MobileRecharges {
         if (!(o instanceof MobileRecharges))
             return false;
         MobileRecharges other = (MobileRecharges)o;
-        return Intrinsics.a(this.promotions, other.promotions) && Intrinsics.a(this.dataPlans,
+        return Intrinsics.areEqual(this.promotions, other.promotions) && Intrinsics.areEqual(this.dataPlans,
             other.dataPlans);
     }
 

@@ -1,7 +1,7 @@
 package app.data;
 
 import java.util.List;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MobileRecharges with two optional list fields, promotions and dataPlans.
@@ -73,7 +73,7 @@ public final class MobileRechargesSerializer implements i7.z_2 {
     @Override
     public final void c(k7.o_2 encoder, Object value) {
         MobileRecharges self = (MobileRecharges)value;
-        Intrinsics.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         List dataPlans = self.dataPlans;
         List promotions = self.promotions;
         g7.f_2 descriptor2 = descriptor;
@@ -82,10 +82,10 @@ public final class MobileRechargesSerializer implements i7.z_2 {
         // A list equal to the empty default is skipped unless the format asks to encode defaults.
         boolean encodeDefaults = output.w(descriptor2);
         z5.q_2 emptyList = z5.q_2.d;
-        if (encodeDefaults || !Intrinsics.a(promotions, emptyList))
+        if (encodeDefaults || !Intrinsics.areEqual(promotions, emptyList))
             output.q(descriptor2, 0,
             (e7.a_2)kSerializerArray[0].getValue(), promotions);
-        if (output.w(descriptor2) || !Intrinsics.a(dataPlans, emptyList))
+        if (output.w(descriptor2) || !Intrinsics.areEqual(dataPlans, emptyList))
             output.q(descriptor2, 1,
             (e7.a_2)kSerializerArray[1].getValue(), dataPlans);
         // The structure must be closed after the fields, or the output stays incomplete.

@@ -1,6 +1,7 @@
 package app.data;
 
 import a1.Layouts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Beneficiary of an internet package order; email and givenName may be null, the other fields
@@ -28,9 +29,9 @@ public final class OrderInternetPackageBeneficiary {
      * strings.
      */
     public OrderInternetPackageBeneficiary(int packageId, String country, String countryName, String phone, String email, String givenName) {
-        m6.Intrinsics.checkNotNullParameter(country, "country");
-        m6.Intrinsics.checkNotNullParameter(countryName, "countryName");
-        m6.Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.country = country;
         this.countryName = countryName;
         this.packageId = packageId;
@@ -61,7 +62,7 @@ public final class OrderInternetPackageBeneficiary {
             return false;
         }
         OrderInternetPackageBeneficiary other = (OrderInternetPackageBeneficiary) obj;
-        if (!m6.Intrinsics.areEqual(this.country, other.country) || !m6.Intrinsics.areEqual(this.countryName, other.countryName) || this.packageId != other.packageId || !m6.Intrinsics.areEqual(this.phone, other.phone) || !m6.Intrinsics.areEqual(this.email, other.email) || !m6.Intrinsics.areEqual(this.givenName, other.givenName)) {
+        if (!Intrinsics.areEqual(this.country, other.country) || !Intrinsics.areEqual(this.countryName, other.countryName) || this.packageId != other.packageId || !Intrinsics.areEqual(this.phone, other.phone) || !Intrinsics.areEqual(this.email, other.email) || !Intrinsics.areEqual(this.givenName, other.givenName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderInternetPackageBeneficiarySerializer implements i7.z_2 {
     public static final OrderInternetPackageBeneficiarySerializer INSTANCE = new OrderInternetPackageBeneficiarySerializer();
     private static final g7.f_2 descriptor;
@@ -26,7 +28,7 @@ public final class OrderInternetPackageBeneficiarySerializer implements i7.z_2 {
     @Override
     public void c(k7.o_2 encoder, Object value) {
         OrderInternetPackageBeneficiary self = (OrderInternetPackageBeneficiary)value;
-        m6.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         g7.f_2 descriptor = OrderInternetPackageBeneficiarySerializer.descriptor;
         k7.o_2 output = encoder.a(descriptor);
         // Empty country and countryName are omitted unless defaults are encoded.

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.core.Layouts;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Beneficiary of a data plan order; when decoded, each element left out of the input gets its

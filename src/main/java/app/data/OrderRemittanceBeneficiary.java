@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Beneficiary details for a remittance order; givenName, country and countryName must be non-null.
  */
@@ -27,9 +29,9 @@ public final class OrderRemittanceBeneficiary {
      * be null.
      */
     public OrderRemittanceBeneficiary(String identityNumber, int accountType, String accountNumber, String bankName, String givenName, String familyName, String country, String countryName, Integer state, String stateName, Integer city, String cityName, String address, String phone, String phone2, String email) {
-        m6.j_2.e(givenName, "givenName");
-        m6.j_2.e(country, "country");
-        m6.j_2.e(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(givenName, "givenName");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
         this.identityNumber = identityNumber;
         this.accountType = accountType;
         this.accountNumber = accountNumber;
@@ -54,7 +56,7 @@ public final class OrderRemittanceBeneficiary {
                 return false;
             }
             OrderRemittanceBeneficiary orderRemittanceBeneficiary = (OrderRemittanceBeneficiary) obj;
-            if (!m6.j_2.a(this.identityNumber, orderRemittanceBeneficiary.identityNumber)) {
+            if (!Intrinsics.areEqual(this.identityNumber, orderRemittanceBeneficiary.identityNumber)) {
                 return false;
             }
             // accountType is a primitive and compared directly; the other fields go through the
@@ -62,46 +64,46 @@ public final class OrderRemittanceBeneficiary {
             if (this.accountType != orderRemittanceBeneficiary.accountType) {
                 return false;
             }
-            if (!m6.j_2.a(this.accountNumber, orderRemittanceBeneficiary.accountNumber)) {
+            if (!Intrinsics.areEqual(this.accountNumber, orderRemittanceBeneficiary.accountNumber)) {
                 return false;
             }
-            if (!m6.j_2.a(this.bankName, orderRemittanceBeneficiary.bankName)) {
+            if (!Intrinsics.areEqual(this.bankName, orderRemittanceBeneficiary.bankName)) {
                 return false;
             }
-            if (!m6.j_2.a(this.givenName, orderRemittanceBeneficiary.givenName)) {
+            if (!Intrinsics.areEqual(this.givenName, orderRemittanceBeneficiary.givenName)) {
                 return false;
             }
-            if (!m6.j_2.a(this.familyName, orderRemittanceBeneficiary.familyName)) {
+            if (!Intrinsics.areEqual(this.familyName, orderRemittanceBeneficiary.familyName)) {
                 return false;
             }
-            if (!m6.j_2.a(this.country, orderRemittanceBeneficiary.country)) {
+            if (!Intrinsics.areEqual(this.country, orderRemittanceBeneficiary.country)) {
                 return false;
             }
-            if (!m6.j_2.a(this.countryName, orderRemittanceBeneficiary.countryName)) {
+            if (!Intrinsics.areEqual(this.countryName, orderRemittanceBeneficiary.countryName)) {
                 return false;
             }
-            if (!m6.j_2.a(this.state, orderRemittanceBeneficiary.state)) {
+            if (!Intrinsics.areEqual(this.state, orderRemittanceBeneficiary.state)) {
                 return false;
             }
-            if (!m6.j_2.a(this.stateName, orderRemittanceBeneficiary.stateName)) {
+            if (!Intrinsics.areEqual(this.stateName, orderRemittanceBeneficiary.stateName)) {
                 return false;
             }
-            if (!m6.j_2.a(this.city, orderRemittanceBeneficiary.city)) {
+            if (!Intrinsics.areEqual(this.city, orderRemittanceBeneficiary.city)) {
                 return false;
             }
-            if (!m6.j_2.a(this.cityName, orderRemittanceBeneficiary.cityName)) {
+            if (!Intrinsics.areEqual(this.cityName, orderRemittanceBeneficiary.cityName)) {
                 return false;
             }
-            if (!m6.j_2.a(this.address, orderRemittanceBeneficiary.address)) {
+            if (!Intrinsics.areEqual(this.address, orderRemittanceBeneficiary.address)) {
                 return false;
             }
-            if (!m6.j_2.a(this.phone, orderRemittanceBeneficiary.phone)) {
+            if (!Intrinsics.areEqual(this.phone, orderRemittanceBeneficiary.phone)) {
                 return false;
             }
-            if (!m6.j_2.a(this.phone2, orderRemittanceBeneficiary.phone2)) {
+            if (!Intrinsics.areEqual(this.phone2, orderRemittanceBeneficiary.phone2)) {
                 return false;
             }
-            return m6.j_2.a(this.email, orderRemittanceBeneficiary.email);
+            return Intrinsics.areEqual(this.email, orderRemittanceBeneficiary.email);
         }
         return true;
     }

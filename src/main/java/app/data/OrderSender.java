@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * givenName, country and countryName are non-null, while familyName, phone and email may be null.
  */
@@ -20,7 +22,7 @@ public final class OrderSender {
             return false;
         }
         OrderSender orderSender = (OrderSender) obj;
-        if (!m6.j_2.a(this.givenName, orderSender.givenName) || !m6.j_2.a(this.familyName, orderSender.familyName) || !m6.j_2.a(this.country, orderSender.country) || !m6.j_2.a(this.countryName, orderSender.countryName) || !m6.j_2.a(this.phone, orderSender.phone) || !m6.j_2.a(this.email, orderSender.email)) {
+        if (!Intrinsics.areEqual(this.givenName, orderSender.givenName) || !Intrinsics.areEqual(this.familyName, orderSender.familyName) || !Intrinsics.areEqual(this.country, orderSender.country) || !Intrinsics.areEqual(this.countryName, orderSender.countryName) || !Intrinsics.areEqual(this.phone, orderSender.phone) || !Intrinsics.areEqual(this.email, orderSender.email)) {
             return false;
         }
         return true;
@@ -62,9 +64,9 @@ public final class OrderSender {
     public OrderSender(String givenName, String familyName, String country, String countryName, String phone, String email) {
         // Only the three required fields are checked here; passing null for any of them fails
         // immediately.
-        m6.j_2.e(givenName, "givenName");
-        m6.j_2.e(country, "country");
-        m6.j_2.e(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(givenName, "givenName");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
         this.givenName = givenName;
         this.familyName = familyName;
         this.country = country;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for OrderSender with six optional elements.
  */
@@ -87,7 +89,7 @@ public final class OrderSenderSerializer implements i7.z_2 {
    @Override
    public final void c(k7.o_2 encoder, Object obj) {
       OrderSender value = (OrderSender)obj;
-      m6.j_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       String email = value.email;
       String phone = value.phone;
       String countryName = value.countryName;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for MobileRechargePromotionOrderParams; every element is optional and falls back to a
  * default.
@@ -77,7 +79,7 @@ public final class PromotionOrderParamsSerializer implements i7.z_2 {
    @Override
    public final void c(k7.o_2 encoder, Object obj) {
       MobileRechargePromotionOrderParams value = (MobileRechargePromotionOrderParams)obj;
-      m6.j_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       RechargePromotionBeneficiary beneficiary = value.beneficiary;
       OrderSender sender = value.sender;
       String senderCurrency = value.senderCurrency;
@@ -95,12 +97,12 @@ public final class PromotionOrderParamsSerializer implements i7.z_2 {
 
       // A fresh default object is built for each comparison; this relies on structural equality in
       // OrderSender.
-      if (output.w(serialDescriptor) || !m6.j_2.a(sender, new OrderSender())) {
+      if (output.w(serialDescriptor) || !Intrinsics.areEqual(sender, new OrderSender())) {
          output.q(serialDescriptor, 2, OrderSenderSerializer.instance, sender);
       }
 
       // As with sender, the beneficiary is left out when it equals a default-constructed one.
-      if (output.w(serialDescriptor) || !m6.j_2.a(beneficiary, new RechargePromotionBeneficiary())) {
+      if (output.w(serialDescriptor) || !Intrinsics.areEqual(beneficiary, new RechargePromotionBeneficiary())) {
          output.q(serialDescriptor, 3, OrderMobileRechargePromotionBeneficiarySerializer.INSTANCE, beneficiary);
       }
 

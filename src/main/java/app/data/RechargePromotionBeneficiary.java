@@ -1,6 +1,7 @@
 package app.data;
 
 import a1.Layouts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a recharge promotion beneficiary; all fields take part in equality and hashing.
@@ -30,7 +31,7 @@ public final class RechargePromotionBeneficiary {
             return false;
         }
         RechargePromotionBeneficiary rechargePromotionBeneficiary = (RechargePromotionBeneficiary) obj;
-        if (!m6.Intrinsics.areEqual(this.country, rechargePromotionBeneficiary.country) || !m6.Intrinsics.areEqual(this.countryName, rechargePromotionBeneficiary.countryName) || this.promotionId != rechargePromotionBeneficiary.promotionId || !m6.Intrinsics.areEqual(this.phone, rechargePromotionBeneficiary.phone) || !m6.Intrinsics.areEqual(this.givenName, rechargePromotionBeneficiary.givenName)) {
+        if (!Intrinsics.areEqual(this.country, rechargePromotionBeneficiary.country) || !Intrinsics.areEqual(this.countryName, rechargePromotionBeneficiary.countryName) || this.promotionId != rechargePromotionBeneficiary.promotionId || !Intrinsics.areEqual(this.phone, rechargePromotionBeneficiary.phone) || !Intrinsics.areEqual(this.givenName, rechargePromotionBeneficiary.givenName)) {
             return false;
         }
         return true;
@@ -65,9 +66,9 @@ public final class RechargePromotionBeneficiary {
      * country strings; arguments are not interchangeable.
      */
     public RechargePromotionBeneficiary(int promotionId, String country, String countryName, String phone, String givenName) {
-        m6.Intrinsics.checkNotNullParameter(country, "country");
-        m6.Intrinsics.checkNotNullParameter(countryName, "countryName");
-        m6.Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.country = country;
         this.countryName = countryName;
         this.promotionId = promotionId;

@@ -1,6 +1,7 @@
 package app.data;
 
 import a1.Layouts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a registration request. Equality, hashing and the text form cover all seven
@@ -27,7 +28,7 @@ public final class RegisterParams {
         RegisterParams registerParams = (RegisterParams) obj;
         // Each field is compared with a null-aware equality, so two null optional fields count as
         // equal.
-        if (!m6.Intrinsics.areEqual(this.registrationToken, registerParams.registrationToken) || !m6.Intrinsics.areEqual(this.givenName, registerParams.givenName) || !m6.Intrinsics.areEqual(this.familyName, registerParams.familyName) || !m6.Intrinsics.areEqual(this.country, registerParams.country) || !m6.Intrinsics.areEqual(this.phone, registerParams.phone) || !m6.Intrinsics.areEqual(this.password, registerParams.password) || !m6.Intrinsics.areEqual(this.referralCode, registerParams.referralCode)) {
+        if (!Intrinsics.areEqual(this.registrationToken, registerParams.registrationToken) || !Intrinsics.areEqual(this.givenName, registerParams.givenName) || !Intrinsics.areEqual(this.familyName, registerParams.familyName) || !Intrinsics.areEqual(this.country, registerParams.country) || !Intrinsics.areEqual(this.phone, registerParams.phone) || !Intrinsics.areEqual(this.password, registerParams.password) || !Intrinsics.areEqual(this.referralCode, registerParams.referralCode)) {
             return false;
         }
         return true;
@@ -64,8 +65,8 @@ public final class RegisterParams {
      * Only registrationToken and country are checked for null here; the other fields may be null.
      */
     public RegisterParams(String registrationToken, String givenName, String familyName, String country, String phone, String password, String referralCode) {
-        m6.Intrinsics.checkNotNullParameter(registrationToken, "registrationToken");
-        m6.Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(registrationToken, "registrationToken");
+        Intrinsics.checkNotNullParameter(country, "country");
         this.registrationToken = registrationToken;
         this.givenName = givenName;
         this.familyName = familyName;

@@ -10,6 +10,7 @@ import i7.GeneratedSerializer;
 import i7.IntSerializer;
 import i7.PluginGeneratedSerialDescriptor;
 import i7.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a remittance beneficiary; all sixteen elements are optional.
@@ -164,7 +165,7 @@ public final class RemittanceBeneficiarySerializer implements GeneratedSerialize
     @Override
     public final void serialize(k7.o_2 encoder, Object value) {
         OrderRemittanceBeneficiary remittanceBeneficiary = (OrderRemittanceBeneficiary) value;
-        m6.Intrinsics.checkNotNullParameter(remittanceBeneficiary, "value");
+        Intrinsics.checkNotNullParameter(remittanceBeneficiary, "value");
         String email = remittanceBeneficiary.email;
         String phone2 = remittanceBeneficiary.phone2;
         String phone = remittanceBeneficiary.phone;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sign-in request body with two non-null string fields.
  */
@@ -19,10 +21,10 @@ public final class SignInParams {
                 return false;
             }
             SignInParams signInParams = (SignInParams) obj;
-            if (!m6.j_2.a(this.email, signInParams.email)) {
+            if (!Intrinsics.areEqual(this.email, signInParams.email)) {
                 return false;
             }
-            return m6.j_2.a(this.password, signInParams.password);
+            return Intrinsics.areEqual(this.password, signInParams.password);
         }
         return true;
     }

@@ -8,6 +8,7 @@ import h7.Decoder;
 import i7.GeneratedSerializer;
 import i7.PluginGeneratedSerialDescriptor;
 import i7.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for sign-in parameters; both elements are required.
@@ -69,7 +70,7 @@ public final class SignInParamsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(k7.o_2 encoder, Object value) {
         SignInParams signInParams = (SignInParams) value;
-        m6.Intrinsics.checkNotNullParameter(signInParams, "value");
+        Intrinsics.checkNotNullParameter(signInParams, "value");
         SerialDescriptor descriptor = SignInParamsSerializer.descriptor;
         k7.o_2 output = encoder.a(descriptor);
         output.u(descriptor, 0, signInParams.email);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is optional; an absent one reads back as false or null.
  */
@@ -41,7 +43,7 @@ public final class SignInResults {
         SignInResults signInResults = (SignInResults) obj;
         // Fields are compared with null-aware equality, because error, token and user may each be
         // null.
-        if (this.success != signInResults.success || !m6.j_2.a(this.error, signInResults.error) || !m6.j_2.a(this.token, signInResults.token) || !m6.j_2.a(this.user, signInResults.user)) {
+        if (this.success != signInResults.success || !Intrinsics.areEqual(this.error, signInResults.error) || !Intrinsics.areEqual(this.token, signInResults.token) || !Intrinsics.areEqual(this.user, signInResults.user)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SignInResults; all four elements are optional.
  */
@@ -83,7 +85,7 @@ public final class SignInResultsSerializer implements i7.z_2 {
    @Override
    public final void c(k7.o_2 encoder, Object obj) {
       SignInResults value = (SignInResults)obj;
-      m6.j_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       User user = value.user;
       String token = value.token;
       String error = value.error;

@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State with an id, a name and a list of cities; name and cities are never null once built.
@@ -25,8 +25,8 @@ public final class State {
         if (!(o instanceof State))
             return false;
         State other = (State)o;
-        return this.id == other.id && Intrinsics.a(this.name,
-            other.name) && Intrinsics.a(this.cities, other.cities);
+        return this.id == other.id && Intrinsics.areEqual(this.name,
+            other.name) && Intrinsics.areEqual(this.cities, other.cities);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles State with optional id, name and cities, at element indices 0..2.
@@ -64,7 +65,7 @@ public final class StateSerializer implements i7.z_2 {
     @Override
     public final void c(k7.o_2 encoder, Object value) {
         State state = (State) value;
-        m6.j_2.e(state, "value");
+        Intrinsics.checkNotNullParameter(state, "value");
         g7.f_2 descriptor = StateSerializer.descriptor;
         k7.o_2 output = encoder.a(descriptor);
         y5.g_2[] lazySerializers = State.$childSerializers;
@@ -77,7 +78,7 @@ public final class StateSerializer implements i7.z_2 {
         }
         // Cities are skipped only when they equal an empty list; a null list is not equal to it,
         // so null is still written.
-        if (output.w(descriptor) || !m6.j_2.a(state.cities, new ArrayList<>())) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(state.cities, new ArrayList<>())) {
             output.q(descriptor, 2, (e7.a_2) lazySerializers[2].getValue(), state.cities);
         }
 

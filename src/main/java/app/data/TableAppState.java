@@ -1,6 +1,6 @@
 package app.data;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an id and an optional session key; sessionKey may be null.
@@ -30,7 +30,7 @@ public final class TableAppState {
             return false;
         TableAppState other = (TableAppState)o;
         // Session keys are compared null-aware, so two null keys are equal.
-        return this.id == other.id && Intrinsics.a(this.sessionKey,
+        return this.id == other.id && Intrinsics.areEqual(this.sessionKey,
             other.sessionKey);
     }
 

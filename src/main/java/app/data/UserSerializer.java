@@ -1,6 +1,6 @@
 package app.data;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for User with nine optional fields; familyName and phone may be null.
@@ -110,7 +110,7 @@ public final class UserSerializer implements i7.z_2 {
     @Override
     public final void c(k7.o_2 encoder, Object value) {
         User self = (User)value;
-        Intrinsics.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         int level = self.level;
         String homeCurrency = self.homeCurrency;
         String countryName = self.countryName;
@@ -125,20 +125,20 @@ public final class UserSerializer implements i7.z_2 {
         // Zero ids are skipped unless defaults are encoded.
         if (output.w(descriptor2) || id != 0)
             output.m(0, id, descriptor2);
-        if (output.w(descriptor2) || !Intrinsics.a(email, ""))
+        if (output.w(descriptor2) || !Intrinsics.areEqual(email, ""))
             output.u(descriptor2, 1, email);
-        if (output.w(descriptor2) || !Intrinsics.a(givenName, ""))
+        if (output.w(descriptor2) || !Intrinsics.areEqual(givenName, ""))
             output.u(descriptor2, 2, givenName);
         // Null family name and phone are the defaults and are omitted.
         if (output.w(descriptor2) || familyName != null)
             output.p(descriptor2, 3, i7.c1_2.a, familyName);
         if (output.w(descriptor2) || phone != null)
             output.p(descriptor2, 4, i7.c1_2.a, phone);
-        if (output.w(descriptor2) || !Intrinsics.a(country, ""))
+        if (output.w(descriptor2) || !Intrinsics.areEqual(country, ""))
             output.u(descriptor2, 5, country);
-        if (output.w(descriptor2) || !Intrinsics.a(countryName, ""))
+        if (output.w(descriptor2) || !Intrinsics.areEqual(countryName, ""))
             output.u(descriptor2, 6, countryName);
-        if (output.w(descriptor2) || !Intrinsics.a(homeCurrency, ""))
+        if (output.w(descriptor2) || !Intrinsics.areEqual(homeCurrency, ""))
             output.u(descriptor2, 7, homeCurrency);
         // The level default is 1, not 0, so a level of 0 is written.
         if (output.w(descriptor2) || level != 1)

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request body with two required strings; unlike the other types here it has no defaults.
  */
@@ -31,10 +33,10 @@ public final class VerifyConfirmationCodeParams {
         if(!(other instanceof VerifyConfirmationCodeParams)) {
             return false;
         }
-        if(!m6.j_2.a(this.token, ((VerifyConfirmationCodeParams)other).token)) {
+        if(!Intrinsics.areEqual(this.token, ((VerifyConfirmationCodeParams)other).token)) {
             return false;
         }
-        if(!m6.j_2.a(this.code, ((VerifyConfirmationCodeParams)other).code)) {
+        if(!Intrinsics.areEqual(this.code, ((VerifyConfirmationCodeParams)other).code)) {
             return false;
         }
         return true;

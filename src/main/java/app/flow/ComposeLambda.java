@@ -82,7 +82,7 @@ import registry.WeakRefHolder;
 import dispatch.HandlerHolder;
 import activity.RunnableHolder;
 import geometry.Size;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single Function1 that dispatches on kind; data and extra hold the two captured values, and their

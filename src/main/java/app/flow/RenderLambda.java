@@ -18,7 +18,7 @@ import ui.ModifierLocal;
 
 import foundation.Boxes;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.LayoutPolicy;
 import unit.DpSize;

@@ -12,6 +12,7 @@ import app.theme.core.k6_2;
 import runtime.applier.r_2;
 
 import y5.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable label of a tab, by kind: 12 a view of the mobile recharge section (CityItem), 14 a
@@ -56,7 +57,7 @@ public final class LabelContent implements l6.e_2 {
                     break;
             }
             String label = this.context.getString(resId);
-            m6.j_2.d(label, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             k6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         } else {
             composer.U();

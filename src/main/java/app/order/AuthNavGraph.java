@@ -5,6 +5,7 @@ import android.content.Context;
 import app.auth2.PurchaseViewModel;
 import app.auth.o2_2;
 import runtime.applier.n2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the sign-in and recovery navigation graph. The same state holders are shared across
@@ -56,7 +57,7 @@ public final class AuthNavGraph implements l6.c_2
 	@Override public final Object h( Object a )
 	{
 		d4.s_2 builder=(d4.s_2)a;
-		m6.j_2.e(builder,"$this$NavHost");
+		Intrinsics.checkNotNullParameter(builder,"$this$NavHost");
 		// Route names are the strings used for navigation and must match the callers exactly. Each
 		// integer key given to b1.f_2 must stay unique and unchanged between builds.
 		o6.a_2.m(builder,"EMAIL",new b1.f_2(954694339,true,new AuthScreenContent(this.context,this.emailFlag,(coroutines.CoroutineScope)this.scope,this.viewModel,(navigation.NavHostController)this.navController,this.appState,this.controller,this.emailState,this.passwordState,this.errorState,this.loadingState)));

@@ -34,7 +34,7 @@ import helpers.Layouts;
 
 import icons.VisibilityIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableIcon;
 import lambdas.ComposableLambdas;
@@ -155,8 +155,8 @@ public final class AuthScreenContent implements FourArgAction {
                 NavHostController navigator = (NavHostController) eventValue;
                 SecondaryState secondaryState = (SecondaryState) secondaryValue;
                 ((Integer) changedArg).getClass();
-                Intrinsics.e(composableScope, "$this$composable");
-                Intrinsics.e(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
                 HorizontalArrangement arrangement = Arrangement.c;
                 VerticalAlignment columnAlignment = Alignment.o;
@@ -183,7 +183,7 @@ public final class AuthScreenContent implements FourArgAction {
                 ComposeNodeUpdater setCompositeKeyHash = ComposeNodeKeys.g;
                 // The key hash is written on first insert or when the stored value differs, which
                 // avoids a redundant update on recomposition.
-                if (composer.S || !Intrinsics.a(composer.O(), currentCompositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), currentCompositeKeyHash)) {
                     Layouts.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposeNodeUpdater setModifier = ComposeNodeKeys.d;
@@ -202,7 +202,7 @@ public final class AuthScreenContent implements FourArgAction {
                 }
                 ComposeUtils.v(columnMeasurePolicy1, setMeasurePolicy, composer);
                 ComposeUtils.v(slotTable1, setLocals, composer);
-                if (composer.S || !Intrinsics.a(composer.O(), currentCompositeKeyHash1)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), currentCompositeKeyHash1)) {
                     Layouts.s(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
                 }
                 ComposeUtils.v(modifier1, setModifier, composer);
@@ -222,7 +222,7 @@ public final class AuthScreenContent implements FourArgAction {
                 }
                 ComposeUtils.v(columnMeasurePolicy2, setMeasurePolicy, composer);
                 ComposeUtils.v(slotTable2, setLocals, composer);
-                if (composer.S || !Intrinsics.a(composer.O(), currentCompositeKeyHash2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), currentCompositeKeyHash2)) {
                     Layouts.s(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 ComposeUtils.v(modifier2, setModifier, composer);
@@ -281,7 +281,7 @@ public final class AuthScreenContent implements FourArgAction {
                 }
                 ComposeUtils.v(columnMeasurePolicy3, setMeasurePolicy, composer);
                 ComposeUtils.v(slotTable3, setLocals, composer);
-                if (composer.S || !Intrinsics.a(composer.O(), currentCompositeKeyHash3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), currentCompositeKeyHash3)) {
                     Layouts.s(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 ComposeUtils.v(modifier3, setModifier, composer);
@@ -313,7 +313,7 @@ public final class AuthScreenContent implements FourArgAction {
                 Function1 onEmailAction = (Function1) emailCallback;
                 ValueChangeHandler valueChangeHandler = new ValueChangeHandler(null, onEmailAction, 59);
                 String emailPlaceholder = context.getString(R.string.placeholder_log_in_email);
-                Intrinsics.d(emailPlaceholder, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(emailPlaceholder, "getString(...)");
                 String emailValue = (String) emailState.getValue();
                 b1.f_2 emailIcon = OrderScreensKt.lambda19;
                 // This change handler captures only emailState, which stays stable, so it is
@@ -327,14 +327,14 @@ public final class AuthScreenContent implements FourArgAction {
                 long descriptionColor = ((ColorValue) composer.j(ThemeLocalColors.a)).s;
                 long descriptionSize = ((ColorScheme) composer.j(ThemeColorsKey.a)).n.a.b;
                 String emailDescription = context.getString(R.string.description_log_in_email);
-                Intrinsics.d(emailDescription, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(emailDescription, "getString(...)");
                 ThemedText.b(emailDescription, null, descriptionColor, descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262122);
                 // Closes the label column and the icon column opened above. Each p(true) must pair
                 // with one node start.
                 composer.p(true);
                 composer.p(true);
                 String continueText = context.getString(R.string.label_continue);
-                Intrinsics.d(continueText, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(continueText, "getString(...)");
                 ComposableIcon content = ComposableLambdas.d(-1200951692, new SignUpStateCallback(stateHolder, 4), composer);
                 // Uses the same rule as the email callback. The Continue action is cached unless
                 // the scope, view model, navigator or style holder has changed.
@@ -358,8 +358,8 @@ public final class AuthScreenContent implements FourArgAction {
                 Function0 onEventAction = (Function0) eventValue;
                 MutableState secondaryMutableState = (MutableState) secondaryValue;
                 ((Integer) changedArg).getClass();
-                Intrinsics.e(composableScope, "$this$composable");
-                Intrinsics.e(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b;
                 HorizontalArrangement arrangement2 = Arrangement.c;
                 VerticalAlignment columnAlignment2 = Alignment.o;
@@ -380,7 +380,7 @@ public final class AuthScreenContent implements FourArgAction {
                 ComposeNodeUpdater setLocals2 = ComposeNodeKeys.e;
                 ComposeUtils.v(slotTable4, setLocals2, composer);
                 ComposeNodeUpdater setCompositeKeyHash2 = ComposeNodeKeys.g;
-                if (composer.S || !Intrinsics.a(composer.O(), currentCompositeKeyHash4)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), currentCompositeKeyHash4)) {
                     Layouts.s(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash2);
                 }
                 ComposeNodeUpdater setModifier2 = ComposeNodeKeys.d;
@@ -398,7 +398,7 @@ public final class AuthScreenContent implements FourArgAction {
                 }
                 ComposeUtils.v(columnMeasurePolicy5, setMeasurePolicy2, composer);
                 ComposeUtils.v(slotTable5, setLocals2, composer);
-                if (composer.S || !Intrinsics.a(composer.O(), currentCompositeKeyHash5)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), currentCompositeKeyHash5)) {
                     Layouts.s(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash2);
                 }
                 ComposeUtils.v(modifier5, setModifier2, composer);
@@ -416,7 +416,7 @@ public final class AuthScreenContent implements FourArgAction {
                 }
                 ComposeUtils.v(columnMeasurePolicy6, setMeasurePolicy2, composer);
                 ComposeUtils.v(slotTable6, setLocals2, composer);
-                if (composer.S || !Intrinsics.a(composer.O(), currentCompositeKeyHash6)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), currentCompositeKeyHash6)) {
                     Layouts.s(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash2);
                 }
                 ComposeUtils.v(modifier6, setModifier2, composer);
@@ -436,7 +436,7 @@ public final class AuthScreenContent implements FourArgAction {
                 }
                 ComposeUtils.v(columnMeasurePolicy7, setMeasurePolicy2, composer);
                 ComposeUtils.v(slotTable7, setLocals2, composer);
-                if (composer.S || !Intrinsics.a(composer.O(), currentCompositeKeyHash7)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), currentCompositeKeyHash7)) {
                     Layouts.s(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setCompositeKeyHash2);
                 }
                 ComposeUtils.v(modifier7, setModifier2, composer);
@@ -445,7 +445,7 @@ public final class AuthScreenContent implements FourArgAction {
                 String password = context.getString(R.string.label_create_password);
                 ThemedText.b(Layouts.k(password, ":"), null, createLabelColor, createLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262122);
                 String passwordPlaceholder = context.getString(R.string.placeholder_your_password);
-                Intrinsics.d(passwordPlaceholder, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(passwordPlaceholder, "getString(...)");
                 // The field shows passwordState's current value, and the remembered change handler
                 // writes edits back into that same state.
                 MutableState passwordValueState = this.passwordState;
@@ -463,7 +463,7 @@ public final class AuthScreenContent implements FourArgAction {
                 long createDescriptionColor = AppTheme.q(composer).s;
                 long createDescriptionSize = AppTheme.r(composer).l.a.b;
                 String passwordDescription = context.getString(R.string.description_create_password);
-                Intrinsics.d(passwordDescription, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(passwordDescription, "getString(...)");
                 ThemedText.b(passwordDescription, androidx.compose.foundation.layout.c_2.a, createDescriptionColor, createDescriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262120);
                 // Closes the create-password column before the confirm column opens, so the two
                 // fields lay out as separate groups spaced 8 apart.
@@ -480,7 +480,7 @@ public final class AuthScreenContent implements FourArgAction {
                 }
                 ComposeUtils.v(columnMeasurePolicy8, setMeasurePolicy2, composer);
                 ComposeUtils.v(slotTable8, setLocals2, composer);
-                if (composer.S || !Intrinsics.a(composer.O(), currentCompositeKeyHash8)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), currentCompositeKeyHash8)) {
                     Layouts.s(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, setCompositeKeyHash2);
                 }
                 ComposeUtils.v(modifier8, setModifier2, composer);
@@ -489,7 +489,7 @@ public final class AuthScreenContent implements FourArgAction {
                 String confirm = context.getString(R.string.label_confirm_password);
                 ThemedText.b(Layouts.k(confirm, ":"), null, confirmLabelColor, confirmLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262122);
                 String repeatPlaceholder = context.getString(R.string.placeholder_repeat_your_password);
-                Intrinsics.d(repeatPlaceholder, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(repeatPlaceholder, "getString(...)");
                 MutableState confirmValueState = this.confirmState;
                 String confirmValue = (String) confirmValueState.getValue();
                 Object onConfirmChange = composer.O();
@@ -503,13 +503,13 @@ public final class AuthScreenContent implements FourArgAction {
                 long repeatDescriptionColor = AppTheme.q(composer).s;
                 long repeatDescriptionSize = AppTheme.r(composer).l.a.b;
                 String repeatDescription = context.getString(R.string.description_repeat_your_password);
-                Intrinsics.d(repeatDescription, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(repeatDescription, "getString(...)");
                 ThemedText.b(repeatDescription, androidx.compose.foundation.layout.c_2.a, repeatDescriptionColor, repeatDescriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262120);
                 composer.p(true);
                 // Closes the confirm column and then the column spaced 48 apart.
                 composer.p(true);
                 String recover = context.getString(R.string.label_recover_password);
-                Intrinsics.d(recover, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(recover, "getString(...)");
                 StateHolder stateHolder2 = this.style;
                 ComposableIcon content2 = ComposableLambdas.d(-1653072134, new SignUpStateCallback(stateHolder2, 3), composer);
                 CoroutineScope coroutineScope2 = this.state;

@@ -29,7 +29,7 @@ import collections.CollectionUtils;
 import functions.ComposableContent;
 import graphics.ColorValues;
 import helpers.Layouts;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.CardScope;

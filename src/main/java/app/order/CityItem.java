@@ -1,6 +1,7 @@
 package app.order;
 
 import app.data.City;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry wrapping a City. Equality and the hash delegate to the city, so two items are equal
@@ -13,7 +14,7 @@ public final class CityItem extends ListItem {
         super();
         // A null city is rejected here, which lets hashCode call the city's hashCode without a
         // null check.
-        m6.j_2.e(city, "city");
+        Intrinsics.checkNotNullParameter(city, "city");
         this.city = city;
     }
 
@@ -24,7 +25,7 @@ public final class CityItem extends ListItem {
         if (!(obj instanceof CityItem)) {
             return false;
         }
-        if (!m6.j_2.a(this.city, ((CityItem) obj).city)) {
+        if (!Intrinsics.areEqual(this.city, ((CityItem) obj).city)) {
             return false;
         }
         return true;

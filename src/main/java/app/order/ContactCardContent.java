@@ -17,6 +17,7 @@ import app.theme.core.z6_2;
 import runtime.applier.k1_2;
 import runtime.applier.n2_2;
 import runtime.applier.o2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactCardContent implements l6.f_2 {
     // Selects which state type is shown: 0 and 1 show phones and given name, anything else also shows the e-mail
@@ -73,7 +74,7 @@ public final class ContactCardContent implements l6.f_2 {
                         d2.h_2 setKeyHash = d2.j_2.g;
                         // The key hash is passed to s only when S is set or the stored value from
                         // O does not match. An unchanged hash skips the call.
-                        if (composer.S || !m6.j_2.a(composer.O(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                             a1.c_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
@@ -92,7 +93,7 @@ public final class ContactCardContent implements l6.f_2 {
                         }
                         t0.b_2.v(rowPolicy, setPolicy, composer);
                         t0.b_2.v(rowLocals, setLocals, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                             a1.c_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         t0.b_2.v(rowModifier, setModifier, composer);
@@ -140,7 +141,7 @@ public final class ContactCardContent implements l6.f_2 {
                             }
                             t0.b_2.v(innerRowPolicy, setPolicy, composer);
                             t0.b_2.v(innerLocals, setLocals, composer);
-                            if (composer.S || !m6.j_2.a(composer.O(), innerKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), innerKeyHash)) {
                                 a1.c_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
                             t0.b_2.v(innerModifier, setModifier, composer);
@@ -198,7 +199,7 @@ public final class ContactCardContent implements l6.f_2 {
                         d2.h_2 setLocals = d2.j_2.e;
                         t0.b_2.v(columnLocals, setLocals, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
-                        if (composer.S || !m6.j_2.a(composer.O(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                             a1.c_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
@@ -217,7 +218,7 @@ public final class ContactCardContent implements l6.f_2 {
                         }
                         t0.b_2.v(rowPolicy, setPolicy, composer);
                         t0.b_2.v(rowLocals, setLocals, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                             a1.c_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         t0.b_2.v(rowModifier, setModifier, composer);
@@ -252,7 +253,7 @@ public final class ContactCardContent implements l6.f_2 {
                             }
                             t0.b_2.v(innerRowPolicy, setPolicy, composer);
                             t0.b_2.v(innerLocals, setLocals, composer);
-                            if (composer.S || !m6.j_2.a(composer.O(), innerKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), innerKeyHash)) {
                                 a1.c_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
                             t0.b_2.v(innerModifier, setModifier, composer);
@@ -306,7 +307,7 @@ public final class ContactCardContent implements l6.f_2 {
                         d2.h_2 setLocals = d2.j_2.e;
                         t0.b_2.v(columnLocals, setLocals, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
-                        if (composer.S || !m6.j_2.a(composer.O(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                             a1.c_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
@@ -325,7 +326,7 @@ public final class ContactCardContent implements l6.f_2 {
                         }
                         t0.b_2.v(rowPolicy, setPolicy, composer);
                         t0.b_2.v(rowLocals, setLocals, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                             a1.c_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         t0.b_2.v(rowModifier, setModifier, composer);
@@ -361,7 +362,7 @@ public final class ContactCardContent implements l6.f_2 {
                             }
                             t0.b_2.v(innerRowPolicy, setPolicy, composer);
                             t0.b_2.v(innerLocals, setLocals, composer);
-                            if (composer.S || !m6.j_2.a(composer.O(), innerKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), innerKeyHash)) {
                                 a1.c_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
                             t0.b_2.v(innerModifier, setModifier, composer);
@@ -401,7 +402,7 @@ public final class ContactCardContent implements l6.f_2 {
                             }
                             t0.b_2.v(innerRowPolicy, setPolicy, composer);
                             t0.b_2.v(innerLocals, setLocals, composer);
-                            if (composer.S || !m6.j_2.a(composer.O(), innerKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), innerKeyHash)) {
                                 a1.c_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
                             t0.b_2.v(innerModifier, setModifier, composer);

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.auth.o2_2;
 import app.auth2.PurchaseViewModel;
 import runtime.applier.n2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content of the log-in screen: the inner sign-in NavHost, starting at "EMAIL", whose
@@ -59,7 +60,7 @@ public final class ContactFormContent implements l6.f_2 {
         t.i0_2 contentPadding = (t.i0_2) o;
         t0.r_2 composer = (t0.r_2) o1;
         int i = (Integer) o2;
-        m6.j_2.e(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         if ((i & 6) == 0) {
             i |= composer.f(contentPadding) ? 4 : 2;
         }

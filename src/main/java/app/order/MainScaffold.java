@@ -11,6 +11,7 @@ import app.home.sections.ServicesNavGraph;
 import app.tabs.AppIcons;
 import runtime.applier.k1_2;
 import runtime.applier.n2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda for a scaffold body: receives the scaffold's content padding, a
@@ -38,7 +39,7 @@ public final class MainScaffold implements l6.f_2 {
         t.i0_2 contentPadding = (t.i0_2) o;
         t0.r_2 composer = (t0.r_2) o1;
         int i = (Integer) o2;
-        m6.j_2.e(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // When the caller has not already said whether contentPadding changed, compare it here: 4
         // marks it changed, 2 marks it unchanged.
         if ((i & 6) == 0) {
@@ -70,7 +71,7 @@ public final class MainScaffold implements l6.f_2 {
             d2.h_2 composeNodeUpdater = d2.j_2.g;
             // The composite key hash is written again only on insert or when the stored value
             // differs, which avoids needless node updates.
-            if (composer.S || !m6.j_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                 a1.c_2.s(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
             t0.b_2.v(materializedModifier, d2.j_2.d, composer);

@@ -25,6 +25,7 @@ import app.theme.core.m1_2;
 
 import runtime.applier.k1_2;
 import runtime.applier.n2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas. Variants 0 to 3 draw the order-created screen for each order type,
@@ -116,7 +117,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
             d2.h_2 setKeyHash = d2.j_2.g;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids redundant writes on recomposition.
-            if (composer.S || !m6.j_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 a1.c_2.s(hashCode, composer, hashCode, setKeyHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -137,7 +138,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
             }
             t0.b_2.v(contentPolicy, setPolicy, composer);
             t0.b_2.v(contentLocalMap, setLocalMap, composer);
-            if (composer.S || !m6.j_2.a(composer.O(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode1)) {
                 a1.c_2.s(hashCode1, composer, hashCode1, setKeyHash);
             }
             t0.b_2.v(contentMaterialized, setModifier, composer);
@@ -156,7 +157,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
             }
             t0.b_2.v(headerPolicy, setPolicy, composer);
             t0.b_2.v(headerLocalMap, setLocalMap, composer);
-            if (composer.S || !m6.j_2.a(composer.O(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
                 a1.c_2.s(hashCode2, composer, hashCode2, setKeyHash);
             }
             t0.b_2.v(headerMaterialized, setModifier, composer);
@@ -190,7 +191,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
             }
             t0.b_2.v(detailsPolicy, setPolicy, composer);
             t0.b_2.v(detailsLocalMap, setLocalMap, composer);
-            if (composer.S || !m6.j_2.a(composer.O(), hashCode3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode3)) {
                 a1.c_2.s(hashCode3, composer, hashCode3, setKeyHash);
             }
             t0.b_2.v(detailsMaterialized, setModifier, composer);
@@ -208,7 +209,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
             }
             t0.b_2.v(datePolicy, setPolicy, composer);
             t0.b_2.v(dateLocalMap, setLocalMap, composer);
-            if (composer.S || !m6.j_2.a(composer.O(), hashCode4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode4)) {
                 a1.c_2.s(hashCode4, composer, hashCode4, setKeyHash);
             }
             t0.b_2.v(dateMaterialized, setModifier, composer);
@@ -240,7 +241,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
             }
             t0.b_2.v(referencePolicy, setPolicy, composer);
             t0.b_2.v(referenceLocalMap, setLocalMap, composer);
-            if (composer.S || !m6.j_2.a(composer.O(), hashCode5)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode5)) {
                 a1.c_2.s(hashCode5, composer, hashCode5, setKeyHash);
             }
             t0.b_2.v(referenceMaterialized, setModifier, composer);
@@ -321,7 +322,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         d2.h_2 setLocalMap = d2.j_2.e;
                         t0.b_2.v(localMap, setLocalMap, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
-                        if (composer.S || !m6.j_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             a1.c_2.s(hashCode, composer, hashCode, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
@@ -341,7 +342,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         }
                         t0.b_2.v(contentPolicy, setPolicy, composer);
                         t0.b_2.v(contentLocalMap, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hashCode1)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode1)) {
                             a1.c_2.s(hashCode1, composer, hashCode1, setKeyHash);
                         }
                         t0.b_2.v(contentMaterialized, setModifier, composer);
@@ -358,7 +359,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         }
                         t0.b_2.v(headerPolicy, setPolicy, composer);
                         t0.b_2.v(headerLocalMap, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hashCode2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
                             a1.c_2.s(hashCode2, composer, hashCode2, setKeyHash);
                         }
                         t0.b_2.v(headerMaterialized, setModifier, composer);
@@ -386,7 +387,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         }
                         t0.b_2.v(detailsPolicy, setPolicy, composer);
                         t0.b_2.v(detailsLocalMap, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hashCode3)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode3)) {
                             a1.c_2.s(hashCode3, composer, hashCode3, setKeyHash);
                         }
                         t0.b_2.v(detailsMaterialized, setModifier, composer);
@@ -404,7 +405,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         }
                         t0.b_2.v(datePolicy, setPolicy, composer);
                         t0.b_2.v(dateLocalMap, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hashCode4)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode4)) {
                             a1.c_2.s(hashCode4, composer, hashCode4, setKeyHash);
                         }
                         t0.b_2.v(dateMaterialized, setModifier, composer);
@@ -433,7 +434,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         }
                         t0.b_2.v(referencePolicy, setPolicy, composer);
                         t0.b_2.v(referenceLocalMap, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hashCode5)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode5)) {
                             a1.c_2.s(hashCode5, composer, hashCode5, setKeyHash);
                         }
                         t0.b_2.v(referenceMaterialized, setModifier, composer);
@@ -502,7 +503,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         d2.h_2 setLocalMap = d2.j_2.e;
                         t0.b_2.v(localMap, setLocalMap, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
-                        if (composer.S || !m6.j_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             a1.c_2.s(hashCode, composer, hashCode, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
@@ -522,7 +523,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         }
                         t0.b_2.v(contentPolicy, setPolicy, composer);
                         t0.b_2.v(contentLocalMap, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hashCode1)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode1)) {
                             a1.c_2.s(hashCode1, composer, hashCode1, setKeyHash);
                         }
                         t0.b_2.v(contentMaterialized, setModifier, composer);
@@ -539,7 +540,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         }
                         t0.b_2.v(headerPolicy, setPolicy, composer);
                         t0.b_2.v(headerLocalMap, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hashCode2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
                             a1.c_2.s(hashCode2, composer, hashCode2, setKeyHash);
                         }
                         t0.b_2.v(headerMaterialized, setModifier, composer);
@@ -567,7 +568,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         }
                         t0.b_2.v(detailsPolicy, setPolicy, composer);
                         t0.b_2.v(detailsLocalMap, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hashCode3)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode3)) {
                             a1.c_2.s(hashCode3, composer, hashCode3, setKeyHash);
                         }
                         t0.b_2.v(detailsMaterialized, setModifier, composer);
@@ -585,7 +586,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         }
                         t0.b_2.v(datePolicy, setPolicy, composer);
                         t0.b_2.v(dateLocalMap, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hashCode4)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode4)) {
                             a1.c_2.s(hashCode4, composer, hashCode4, setKeyHash);
                         }
                         t0.b_2.v(dateMaterialized, setModifier, composer);
@@ -613,7 +614,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         }
                         t0.b_2.v(referencePolicy, setPolicy, composer);
                         t0.b_2.v(referenceLocalMap, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hashCode5)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode5)) {
                             a1.c_2.s(hashCode5, composer, hashCode5, setKeyHash);
                         }
                         t0.b_2.v(referenceMaterialized, setModifier, composer);
@@ -680,7 +681,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         d2.h_2 setLocalMap = d2.j_2.e;
                         t0.b_2.v(localMap, setLocalMap, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
-                        if (composer.S || !m6.j_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             a1.c_2.s(hashCode, composer, hashCode, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
@@ -700,7 +701,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         }
                         t0.b_2.v(contentPolicy, setPolicy, composer);
                         t0.b_2.v(contentLocalMap, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hashCode1)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode1)) {
                             a1.c_2.s(hashCode1, composer, hashCode1, setKeyHash);
                         }
                         t0.b_2.v(contentMaterialized, setModifier, composer);
@@ -717,7 +718,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         }
                         t0.b_2.v(headerPolicy, setPolicy, composer);
                         t0.b_2.v(headerLocalMap, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hashCode2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
                             a1.c_2.s(hashCode2, composer, hashCode2, setKeyHash);
                         }
                         t0.b_2.v(headerMaterialized, setModifier, composer);
@@ -745,7 +746,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         }
                         t0.b_2.v(detailsPolicy, setPolicy, composer);
                         t0.b_2.v(detailsLocalMap, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hashCode3)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode3)) {
                             a1.c_2.s(hashCode3, composer, hashCode3, setKeyHash);
                         }
                         t0.b_2.v(detailsMaterialized, setModifier, composer);
@@ -763,7 +764,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         }
                         t0.b_2.v(datePolicy, setPolicy, composer);
                         t0.b_2.v(dateLocalMap, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hashCode4)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode4)) {
                             a1.c_2.s(hashCode4, composer, hashCode4, setKeyHash);
                         }
                         t0.b_2.v(dateMaterialized, setModifier, composer);
@@ -791,7 +792,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         }
                         t0.b_2.v(referencePolicy, setPolicy, composer);
                         t0.b_2.v(referenceLocalMap, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hashCode5)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode5)) {
                             a1.c_2.s(hashCode5, composer, hashCode5, setKeyHash);
                         }
                         t0.b_2.v(referenceMaterialized, setModifier, composer);
@@ -854,7 +855,7 @@ public final class OrderCreatedScreen implements l6.f_2 {
                         t0.b_2.v(rowPolicy, d2.j_2.f, composer);
                         t0.b_2.v(localMap, d2.j_2.e, composer);
                         d2.h_2 setKeyHash = d2.j_2.g;
-                        if (composer.S || !m6.j_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             a1.c_2.s(hashCode, composer, hashCode, setKeyHash);
                         }
                         t0.b_2.v(rowMaterialized, d2.j_2.d, composer);

@@ -33,6 +33,7 @@ import runtime.applier.k1_2;
 import runtime.applier.n2_2;
 import runtime.applier.o1_2;
 import runtime.applier.o2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the order form screen, its field layout and the route that hosts it. Fields are shown or
@@ -45,9 +46,9 @@ public abstract class OrderFormKt {
      * country's required fields are filled, and passes all of it to the scaffold.
      */
     public static final void OrderFormScreen(PurchaseViewModel appViewModel, l6.a_2 function0, l6.c_2 function1, t0.r_2 composer, int i10) {
-        m6.Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
-        m6.Intrinsics.checkNotNullParameter(function0, "navigateToPreviousScreen");
-        m6.Intrinsics.checkNotNullParameter(function1, "navigateToScreen");
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
+        Intrinsics.checkNotNullParameter(function0, "navigateToPreviousScreen");
+        Intrinsics.checkNotNullParameter(function1, "navigateToScreen");
         composer.a0(-20629545);
         int i11 = i10 | (composer.h(appViewModel) ? 4 : 2) | (composer.h(function0) ? 32 : 16) | (composer.h(function1) ? 256 : 128);
         // Each parameter adds 4 when composer.h returns true and 2 otherwise (32/16 and 256/128
@@ -69,10 +70,10 @@ public abstract class OrderFormKt {
             t4_2 rememberEffectState = h2_2.f(composer);
             t0.x0_2 collectAsState = t0.b_2.k(appViewModel.internetPackageState, composer);
             t0.x0_2 collectAsState2 = t0.b_2.k(appViewModel.rechargeForm, composer);
-            boolean areEqual = m6.Intrinsics.areEqual(readOrderState(collectAsState).selectedBeneficiaryCurrency.code, "CUPE");
+            boolean areEqual = Intrinsics.areEqual(readOrderState(collectAsState).selectedBeneficiaryCurrency.code, "CUPE");
             // z10 is true for either currency "CUPE" or "USDE". For CU it replaces the account
             // number requirement with identity number, state, city and address.
-            boolean z10 = areEqual || m6.Intrinsics.areEqual(readOrderState(collectAsState).selectedBeneficiaryCurrency.code, "USDE");
+            boolean z10 = areEqual || Intrinsics.areEqual(readOrderState(collectAsState).selectedBeneficiaryCurrency.code, "USDE");
             Object rememberedValue2 = composer.O();
             if (rememberedValue2 == empty) {
                 // The Boolean state starts FALSE and the string state starts empty. Like the other
@@ -176,7 +177,7 @@ public abstract class OrderFormKt {
                         boolean z12 = false;
                         // VE with "VESM" needs a beneficiary phone and a bank name instead of an
                         // account number. Any other VE currency needs only the account number.
-                        if (m6.Intrinsics.areEqual(readOrderState(collectAsState).selectedBeneficiaryCurrency.code, "VESM")) {
+                        if (Intrinsics.areEqual(readOrderState(collectAsState).selectedBeneficiaryCurrency.code, "VESM")) {
                             String beneficiaryPhone = readFormState(collectAsState2).beneficiaryPhone;
                             if (beneficiaryPhone != null && !s6.n_2.J(beneficiaryPhone)) {
                                 String bankName = readFormState(collectAsState2).beneficiaryBankName;
@@ -224,7 +225,7 @@ public abstract class OrderFormKt {
      * mutableState5 holds true.
      */
     public static final void OrderFormFields(t4_2 effectState, o.t0_2 modifierHolder, boolean z10, Context context, v6.u_2 coroutineScope, l6.c_2 function1, boolean z11, t0.x0_2 mutableState, PurchaseViewModel purchaseViewModel, n2_2 stateHolder, State state, t0.x0_2 mutableState2, t0.x0_2 mutableState3, t0.x0_2 mutableState4, t0.x0_2 mutableState5, City cubbaiCity, t.i0_2 paddingValues, t0.r_2 composer, int i10) {
-        m6.Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
         if ((i10 & 6) == 0) {
             i10 |= composer.f(paddingValues) ? 4 : 2;
         }
@@ -253,7 +254,7 @@ public abstract class OrderFormKt {
             // The s call runs on insertion, or when the value read back differs from this block's
             // hash. An unchanged hash is not reapplied. Every column block below repeats this
             // sequence in the same order.
-            if (composer.C() || !m6.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                 a1.c_2.s(hashCode, composer, hashCode, updater);
             }
             t0.b_2.v(c, d2.j_2.d(), composer);
@@ -276,7 +277,7 @@ public abstract class OrderFormKt {
             t0.b_2.v(a11, d2.j_2.c(), composer);
             t0.b_2.v(slotTable2, d2.j_2.e(), composer);
             d2.h_2 updater2 = d2.j_2.b();
-            if (composer.C() || !m6.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode2))) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode2))) {
                 a1.c_2.s(hashCode2, composer, hashCode2, updater2);
             }
             t0.b_2.v(c10, d2.j_2.d(), composer);
@@ -295,19 +296,19 @@ public abstract class OrderFormKt {
             t0.b_2.v(a12, d2.j_2.c(), composer);
             t0.b_2.v(slotTable3, d2.j_2.e(), composer);
             d2.h_2 updater3 = d2.j_2.b();
-            if (composer.C() || !m6.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode3))) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode3))) {
                 a1.c_2.s(hashCode3, composer, hashCode3, updater3);
             }
             t0.b_2.v(c12, d2.j_2.d(), composer);
             // isCuba is computed once, but the conditions below still compare the country code
             // directly.
-            boolean isCuba = m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "CU");
+            boolean isCuba = Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "CU");
             t0.t0_2 empty = t0.n_2.a;
             // The account field is shown exactly when the country is CU or US and z11 is false, or
             // when the country is VE and the currency is not "VESM". Every other country skips it.
             // For example, VE with "VESM" skips it here and gets the phone and bank name fields
             // below instead.
-            if (((!isCuba && !m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "US")) || z11) && (!m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "VE") || m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCurrency().getCode(), "VESM"))) {
+            if (((!isCuba && !Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "US")) || z11) && (!Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "VE") || Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCurrency().getCode(), "VESM"))) {
                 composer.Z(-458493634);
                 composer.s();
             } else {
@@ -327,7 +328,7 @@ public abstract class OrderFormKt {
                 t0.b_2.v(a13, d2.j_2.c(), composer);
                 t0.b_2.v(slotTable4, d2.j_2.e(), composer);
                 d2.h_2 updater4 = d2.j_2.b();
-                if (composer.C() || !m6.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode4))) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode4))) {
                     a1.c_2.s(hashCode4, composer, hashCode4, updater4);
                 }
                 t0.b_2.v(c14, d2.j_2.d(), composer);
@@ -337,10 +338,10 @@ public abstract class OrderFormKt {
                 long labelSize = ((z6_2) composer.j(typographyKey)).a().c();
                 // The label is "card number" for CU, "phone or email" for US and "account number"
                 // for everything else. The description at 292 follows the same three-way choice.
-                k6_2.b(a1.c_2.k(context.getString(m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "CU") ? R.string.label_card_number : m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "US") ? R.string.label_phone_or_email : R.string.label_account_number), ":"), null, labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262122);
-                l1_2 keyboardOptions = new l1_2(m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "US") ? 6 : 3, 0, 123);
-                String string = context.getString(m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "US") ? R.string.placeholder_phone_or_email : R.string.placeholder_account_number);
-                m6.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                k6_2.b(a1.c_2.k(context.getString(Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "CU") ? R.string.label_card_number : Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "US") ? R.string.label_phone_or_email : R.string.label_account_number), ":"), null, labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262122);
+                l1_2 keyboardOptions = new l1_2(Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "US") ? 6 : 3, 0, 123);
+                String string = context.getString(Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "US") ? R.string.placeholder_phone_or_email : R.string.placeholder_account_number);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String accountNumber = readFormState(stateHolder).beneficiaryAccountNumber;
                 // A null value becomes an empty string so the text field always gets a non-null
                 // value. The identity, bank, family name, address and phone fields below do the
@@ -360,15 +361,15 @@ public abstract class OrderFormKt {
                 f1.p_2 c15 = androidx.compose.foundation.layout.c_2.c(companion);
                 long descriptionColor = ((p0.f0_2) composer.j(colorKey)).a();
                 long descriptionSize = ((z6_2) composer.j(typographyKey)).b().c();
-                String string2 = context.getString(m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "CU") ? R.string.description_order_card_number : m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "US") ? R.string.description_phone_or_email : R.string.description_order_account_number);
-                m6.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                String string2 = context.getString(Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "CU") ? R.string.description_order_card_number : Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "US") ? R.string.description_phone_or_email : R.string.description_order_account_number);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 k6_2.b(string2, c15, descriptionColor, descriptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262120);
                 composer.r();
                 composer.s();
             }
             // The phone label and description here are the VESM-specific ones. The field still
             // reads getPhone(), the same value as the general phone field.
-            if (m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "VE") && m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCurrency().getCode(), "VESM")) {
+            if (Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "VE") && Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCurrency().getCode(), "VESM")) {
                 composer.Z(-447816118);
                 f1.p_2 c16 = androidx.compose.foundation.layout.c_2.c(companion);
                 t.p_2 a14 = t.o_2.a(t.i_2.h(8), horizontal, composer, 6);
@@ -385,7 +386,7 @@ public abstract class OrderFormKt {
                 t0.b_2.v(a14, d2.j_2.c(), composer);
                 t0.b_2.v(slotTable5, d2.j_2.e(), composer);
                 d2.h_2 updater5 = d2.j_2.b();
-                if (composer.C() || !m6.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode5))) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode5))) {
                     a1.c_2.s(hashCode5, composer, hashCode5, updater5);
                 }
                 t0.b_2.v(c17, d2.j_2.d(), composer);
@@ -396,7 +397,7 @@ public abstract class OrderFormKt {
                 k6_2.b(a1.c_2.k(context.getString(R.string.label_phone_ve_vesm), ":"), null, labelColor2, labelSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262122);
                 l1_2 keyboardOptions2 = new l1_2(4, 0, 123);
                 String string3 = context.getString(R.string.placeholder_phone);
-                m6.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 String phone = readFormState(stateHolder).getBeneficiaryPhone();
                 String phoneText = phone == null ? new String() : phone;
                 boolean changed2 = composer.h(purchaseViewModel);
@@ -410,7 +411,7 @@ public abstract class OrderFormKt {
                 long descriptionColor2 = ((p0.f0_2) composer.j(colorKey2)).a();
                 long descriptionSize2 = ((z6_2) composer.j(typographyKey2)).b().c();
                 String string4 = context.getString(R.string.description_order_phone_ve_vesm);
-                m6.Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 k6_2.b(string4, c18, descriptionColor2, descriptionSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262120);
                 composer.r();
             } else {
@@ -422,7 +423,7 @@ public abstract class OrderFormKt {
             composer.s();
             // The identity field appears for CU only when z11 is true, and for VE always, whatever
             // the currency. Its label and description switch to the VE variants for VE.
-            if ((m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "CU") && z11) || m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "VE")) {
+            if ((Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "CU") && z11) || Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "VE")) {
                 composer.Z(-446051629);
                 f1.p_2 c19 = androidx.compose.foundation.layout.c_2.c(companion);
                 t.p_2 a15 = t.o_2.a(t.i_2.h(8), horizontal, composer, 6);
@@ -439,7 +440,7 @@ public abstract class OrderFormKt {
                 t0.b_2.v(a15, d2.j_2.c(), composer);
                 t0.b_2.v(slotTable6, d2.j_2.e(), composer);
                 d2.h_2 updater6 = d2.j_2.b();
-                if (composer.C() || !m6.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode6))) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode6))) {
                     a1.c_2.s(hashCode6, composer, hashCode6, updater6);
                 }
                 t0.b_2.v(c20, d2.j_2.d(), composer);
@@ -447,10 +448,10 @@ public abstract class OrderFormKt {
                 long labelColor3 = ((p0.f0_2) composer.j(colorKey3)).a();
                 o2_2 typographyKey3 = a7_2.a;
                 long labelSize3 = ((z6_2) composer.j(typographyKey3)).a().c();
-                k6_2.b(a1.c_2.k(context.getString(m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "VE") ? R.string.label_identity_number_ve : R.string.label_identity_number), ":"), null, labelColor3, labelSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262122);
+                k6_2.b(a1.c_2.k(context.getString(Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "VE") ? R.string.label_identity_number_ve : R.string.label_identity_number), ":"), null, labelColor3, labelSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262122);
                 l1_2 keyboardOptions3 = new l1_2(3, 0, 123);
                 String string5 = context.getString(R.string.placeholder_identity_number);
-                m6.Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 String identityNumber = readFormState(stateHolder).beneficiaryIdentityNumber;
                 String identityNumberText = identityNumber == null ? new String() : identityNumber;
                 boolean changed3 = composer.h(purchaseViewModel);
@@ -463,8 +464,8 @@ public abstract class OrderFormKt {
                 f1.p_2 c21 = androidx.compose.foundation.layout.c_2.c(companion);
                 long descriptionColor3 = ((p0.f0_2) composer.j(colorKey3)).a();
                 long descriptionSize3 = ((z6_2) composer.j(typographyKey3)).b().c();
-                String string6 = context.getString(m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "VE") ? R.string.description_order_identity_number_ve : R.string.description_order_identity_number);
-                m6.Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
+                String string6 = context.getString(Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "VE") ? R.string.description_order_identity_number_ve : R.string.description_order_identity_number);
+                Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                 k6_2.b(string6, c21, descriptionColor3, descriptionSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262120);
                 composer.r();
             } else {
@@ -473,7 +474,7 @@ public abstract class OrderFormKt {
             composer.s();
             // The bank name field appears only for VE with "VESM", matching the completeness rule
             // that requires a bank name in that case.
-            if (m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "VE") && m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCurrency().getCode(), "VESM")) {
+            if (Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "VE") && Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCurrency().getCode(), "VESM")) {
                 composer.Z(-444073488);
                 f1.p_2 c22 = androidx.compose.foundation.layout.c_2.c(companion);
                 t.p_2 a16 = t.o_2.a(t.i_2.h(8), horizontal, composer, 6);
@@ -490,7 +491,7 @@ public abstract class OrderFormKt {
                 t0.b_2.v(a16, d2.j_2.c(), composer);
                 t0.b_2.v(slotTable7, d2.j_2.e(), composer);
                 d2.h_2 updater7 = d2.j_2.b();
-                if (composer.C() || !m6.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode7))) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode7))) {
                     a1.c_2.s(hashCode7, composer, hashCode7, updater7);
                 }
                 t0.b_2.v(c23, d2.j_2.d(), composer);
@@ -501,7 +502,7 @@ public abstract class OrderFormKt {
                 k6_2.b(a1.c_2.k(context.getString(R.string.label_bank_name), ":"), null, labelColor4, labelSize4, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262122);
                 l1_2 keyboardOptions4 = new l1_2(1, 0, 122);
                 String string7 = context.getString(R.string.placeholder_bank_name);
-                m6.Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                 String bankName = readFormState(stateHolder).beneficiaryBankName;
                 String bankNameText = bankName == null ? new String() : bankName;
                 boolean changed4 = composer.h(purchaseViewModel);
@@ -515,7 +516,7 @@ public abstract class OrderFormKt {
                 long descriptionColor4 = ((p0.f0_2) composer.j(colorKey4)).a();
                 long descriptionSize4 = ((z6_2) composer.j(typographyKey4)).b().c();
                 String string8 = context.getString(R.string.description_order_bank_name);
-                m6.Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                 k6_2.b(string8, c24, descriptionColor4, descriptionSize4, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262120);
                 composer.r();
                 composer.s();
@@ -539,7 +540,7 @@ public abstract class OrderFormKt {
             t0.b_2.v(a17, d2.j_2.c(), composer);
             t0.b_2.v(slotTable8, d2.j_2.e(), composer);
             d2.h_2 updater8 = d2.j_2.b();
-            if (composer.C() || !m6.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode8))) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode8))) {
                 a1.c_2.s(hashCode8, composer, hashCode8, updater8);
             }
             t0.b_2.v(c26, d2.j_2.d(), composer);
@@ -548,7 +549,7 @@ public abstract class OrderFormKt {
             k6_2.b(a1.c_2.k(context.getString(R.string.label_given_name), ":"), null, labelColor5, labelSize5, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262122);
             l1_2 keyboardOptions5 = new l1_2(1, 0, 122);
             String string9 = context.getString(R.string.placeholder_given_name);
-            m6.Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
             String givenName = readFormState(stateHolder).beneficiaryGivenName;
             boolean changed5 = composer.h(purchaseViewModel);
             Object rememberedValue5 = composer.O();
@@ -561,7 +562,7 @@ public abstract class OrderFormKt {
             long descriptionColor5 = p0.q_2.q(composer).a();
             long descriptionSize5 = p0.q_2.r(composer).b().c();
             String string10 = context.getString(R.string.description_order_given_name);
-            m6.Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
             k6_2.b(string10, c28, descriptionColor5, descriptionSize5, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262120);
             composer.r();
             // The family name field is always shown. Only its label changes with z11.
@@ -580,7 +581,7 @@ public abstract class OrderFormKt {
             t0.b_2.v(a18, d2.j_2.c(), composer);
             t0.b_2.v(slotTable9, d2.j_2.e(), composer);
             d2.h_2 updater9 = d2.j_2.b();
-            if (composer.C() || !m6.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode9))) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode9))) {
                 a1.c_2.s(hashCode9, composer, hashCode9, updater9);
             }
             t0.b_2.v(c31, d2.j_2.d(), composer);
@@ -589,7 +590,7 @@ public abstract class OrderFormKt {
             k6_2.b(a1.c_2.k(context.getString(z11 ? R.string.label_order_family_name : R.string.label_family_name), ":"), null, labelColor6, labelSize6, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262122);
             l1_2 keyboardOptions6 = new l1_2(1, 0, 122);
             String string11 = context.getString(R.string.placeholder_family_name);
-            m6.Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
             String familyName = readFormState(stateHolder).beneficiaryFamilyName;
             String familyNameText = familyName == null ? new String() : familyName;
             boolean changed6 = composer.h(purchaseViewModel);
@@ -603,7 +604,7 @@ public abstract class OrderFormKt {
             long descriptionColor6 = p0.q_2.q(composer).a();
             long descriptionSize6 = p0.q_2.r(composer).b().c();
             String string12 = context.getString(R.string.description_order_family_name);
-            m6.Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
             k6_2.b(string12, c33, descriptionColor6, descriptionSize6, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262120);
             composer.r();
             // z11 gates the state card, the city card and the address field together, so they
@@ -625,7 +626,7 @@ public abstract class OrderFormKt {
                 t0.b_2.v(a19, d2.j_2.c(), composer);
                 t0.b_2.v(slotTable10, d2.j_2.e(), composer);
                 d2.h_2 updater10 = d2.j_2.b();
-                if (composer.C() || !m6.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode10))) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode10))) {
                     a1.c_2.s(hashCode10, composer, hashCode10, updater10);
                 }
                 t0.b_2.v(c36, d2.j_2.d(), composer);
@@ -643,7 +644,7 @@ public abstract class OrderFormKt {
                         name = new String();
                     }
                 }
-                m6.Intrinsics.checkNotNull(name);
+                Intrinsics.checkNotNull(name);
                 b1.f_2 composableLambda2 = OrderFormComposables.stateSelectorIcon;
                 boolean z14 = composer.f(mutableState) | composer.h(context) | composer.h(purchaseViewModel);
                 Object rememberedValue7 = composer.O();
@@ -658,7 +659,7 @@ public abstract class OrderFormKt {
                 long descriptionColor7 = p0.q_2.q(composer).a();
                 long descriptionSize7 = p0.q_2.r(composer).b().c();
                 String string13 = context.getString(R.string.description_order_state);
-                m6.Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
                 k6_2.b(string13, c38, descriptionColor7, descriptionSize7, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262120);
                 composer.r();
                 f1.p_2 c40 = androidx.compose.foundation.layout.c_2.c(companion);
@@ -676,7 +677,7 @@ public abstract class OrderFormKt {
                 t0.b_2.v(a20, d2.j_2.c(), composer);
                 t0.b_2.v(slotTable11, d2.j_2.e(), composer);
                 d2.h_2 updater11 = d2.j_2.b();
-                if (composer.C() || !m6.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode11))) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode11))) {
                     a1.c_2.s(hashCode11, composer, hashCode11, updater11);
                 }
                 t0.b_2.v(c41, d2.j_2.d(), composer);
@@ -697,7 +698,7 @@ public abstract class OrderFormKt {
                         name2 = new String();
                     }
                 }
-                m6.Intrinsics.checkNotNull(name2);
+                Intrinsics.checkNotNull(name2);
                 b1.f_2 composableLambda3 = OrderFormComposables.citySelectorIcon;
                 // The city card's handler gets the selected state in place of the order state
                 // holder and is rebuilt when that state changes. This keeps it from holding a
@@ -714,7 +715,7 @@ public abstract class OrderFormKt {
                 long descriptionColor8 = p0.q_2.q(composer).a();
                 long descriptionSize8 = p0.q_2.r(composer).b().c();
                 String string14 = context.getString(R.string.description_order_city);
-                m6.Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
                 k6_2.b(string14, c43, descriptionColor8, descriptionSize8, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262120);
                 composer.r();
                 f1.p_2 c45 = androidx.compose.foundation.layout.c_2.c(companion);
@@ -732,7 +733,7 @@ public abstract class OrderFormKt {
                 t0.b_2.v(a21, d2.j_2.c(), composer);
                 t0.b_2.v(slotTable12, d2.j_2.e(), composer);
                 d2.h_2 updater12 = d2.j_2.b();
-                if (composer.C() || !m6.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode12))) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode12))) {
                     a1.c_2.s(hashCode12, composer, hashCode12, updater12);
                 }
                 t0.b_2.v(c46, d2.j_2.d(), composer);
@@ -741,7 +742,7 @@ public abstract class OrderFormKt {
                 k6_2.b(a1.c_2.k(context.getString(R.string.label_address), ":"), null, labelColor9, labelSize9, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262122);
                 l1_2 keyboardOptions7 = new l1_2(1, 0, 122);
                 String string15 = context.getString(R.string.placeholder_address);
-                m6.Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
                 String address = readFormState(stateHolder).beneficiaryAddress;
                 String addressText = address == null ? new String() : address;
                 boolean z18 = composer.h(purchaseViewModel);
@@ -755,7 +756,7 @@ public abstract class OrderFormKt {
                 long descriptionColor9 = p0.q_2.q(composer).a();
                 long descriptionSize9 = p0.q_2.r(composer).b().c();
                 String string16 = context.getString(R.string.description_order_address);
-                m6.Intrinsics.checkNotNullExpressionValue(string16, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string16, "getString(...)");
                 k6_2.b(string16, c48, descriptionColor9, descriptionSize9, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262120);
                 composer.r();
                 composer.s();
@@ -767,7 +768,7 @@ public abstract class OrderFormKt {
             // "VES". VE with "VESM" already got its own phone field at 298, so the two fields that
             // both show getPhone() never appear together. VE with any other currency shows
             // neither.
-            if (!m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "CU") && (!m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "VE") || !m6.Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCurrency().getCode(), "VES"))) {
+            if (!Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "CU") && (!Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCountry().getCode(), "VE") || !Intrinsics.areEqual(readOrderState(mutableState).getSelectedBeneficiaryCurrency().getCode(), "VES"))) {
                 composer.Z(-458493634);
                 composer.s();
             } else {
@@ -787,7 +788,7 @@ public abstract class OrderFormKt {
                 t0.b_2.v(a22, d2.j_2.c(), composer);
                 t0.b_2.v(slotTable13, d2.j_2.e(), composer);
                 d2.h_2 updater13 = d2.j_2.b();
-                if (composer.C() || !m6.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode13))) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode13))) {
                     a1.c_2.s(hashCode13, composer, hashCode13, updater13);
                 }
                 t0.b_2.v(c51, d2.j_2.d(), composer);
@@ -798,7 +799,7 @@ public abstract class OrderFormKt {
                 k6_2.b(a1.c_2.k(context.getString(z11 ? R.string.label_phones : R.string.label_phone), ":"), null, labelColor10, labelSize10, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262122);
                 l1_2 keyboardOptions8 = new l1_2(4, 0, 123);
                 String string17 = context.getString(R.string.placeholder_phone);
-                m6.Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
                 String phone3 = readFormState(stateHolder).getBeneficiaryPhone();
                 String phone3Text = phone3 == null ? new String() : phone3;
                 boolean z19 = composer.h(purchaseViewModel);
@@ -814,7 +815,7 @@ public abstract class OrderFormKt {
                     composer.Z(1540991506);
                     l1_2 keyboardOptions9 = new l1_2(4, 0, 123);
                     String string18 = context.getString(R.string.placeholder_phone);
-                    m6.Intrinsics.checkNotNullExpressionValue(string18, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string18, "getString(...)");
                     String phone22 = readFormState(stateHolder).beneficiaryPhone2;
                     String phone22Text = phone22 == null ? new String() : phone22;
                     boolean z20 = composer.h(purchaseViewModel);
@@ -832,7 +833,7 @@ public abstract class OrderFormKt {
                 long descriptionColor10 = p0.q_2.q(composer).a();
                 long descriptionSize10 = p0.q_2.r(composer).b().c();
                 String string19 = context.getString(z11 ? R.string.description_order_phones : R.string.description_order_phone);
-                m6.Intrinsics.checkNotNullExpressionValue(string19, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string19, "getString(...)");
                 k6_2.b(string19, c53, descriptionColor10, descriptionSize10, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262120);
                 composer.r();
                 composer.s();
@@ -843,7 +844,7 @@ public abstract class OrderFormKt {
             composer.r();
             f1.p_2 i11 = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 48, 0.0F, 0.0F, 13);
             String string20 = context.getString(R.string.label_continue);
-            m6.Intrinsics.checkNotNullExpressionValue(string20, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string20, "getString(...)");
             // The continue handler is rebuilt when the coroutine scope or function1 changes, so a
             // click always uses the current navigation callback.
             boolean changed7 = composer.h(coroutineScope) | composer.f(function1);

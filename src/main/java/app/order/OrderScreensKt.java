@@ -36,6 +36,7 @@ import app.theme.core.y3_2;
 
 import runtime.applier.n2_2;
 import runtime.applier.o1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderScreensKt {
 
@@ -115,9 +116,9 @@ public abstract class OrderScreensKt {
             final l6.a_2 navigateToMainScreen,
             t0.r_2 composer,
             final int changed) {
-        m6.j_2.e(appViewModel, "appViewModel");
-        m6.j_2.e(navigateToPreviousScreen, "navigateToPreviousScreen");
-        m6.j_2.e(navigateToMainScreen, "navigateToMainScreen");
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
+        Intrinsics.checkNotNullParameter(navigateToPreviousScreen, "navigateToPreviousScreen");
+        Intrinsics.checkNotNullParameter(navigateToMainScreen, "navigateToMainScreen");
         composer.a0(1996980060);
         // Each argument sets one of two bits in its own pair, and the caller's changed bits are
         // merged in. For example, if appViewModel gives 2, navigateToPreviousScreen gives 32 and
@@ -205,7 +206,7 @@ public abstract class OrderScreensKt {
             // country (id other than 0), a password that is not empty, and a confirmation exactly
             // equal to the password. Last name, email and phone are not required, and the
             // passwords are compared untrimmed.
-            boolean z = s6.n_2.X((String) name.getValue()).toString().length() > 0 && ((CubbaiCountry) country.getValue()).id != 0 && ((String) password.getValue()).length() > 0 && m6.j_2.a((String) password.getValue(), (String) passwordConfirmation.getValue());
+            boolean z = s6.n_2.X((String) name.getValue()).toString().length() > 0 && ((CubbaiCountry) country.getValue()).id != 0 && ((String) password.getValue()).length() > 0 && Intrinsics.areEqual((String) password.getValue(), (String) passwordConfirmation.getValue());
             y3_2.a(androidx.compose.foundation.layout.c_2.b,
                     b1.k_2.d(-799286240, new ScreenContentLambda(context, navigateToPreviousScreen, 7), composer), null,
                     b1.k_2.d(-1747338206, new SignUpStateCallback(uiState, 8), composer), null, 0, 0L, 0L, null,
@@ -234,9 +235,9 @@ public abstract class OrderScreensKt {
             final l6.c_2 navigateToScreen,
             t0.r_2 composer,
             final int changed) {
-        m6.j_2.e(appViewModel, "appViewModel");
-        m6.j_2.e(navigateToPreviousScreen, "navigateToPreviousScreen");
-        m6.j_2.e(navigateToScreen, "navigateToScreen");
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
+        Intrinsics.checkNotNullParameter(navigateToPreviousScreen, "navigateToPreviousScreen");
+        Intrinsics.checkNotNullParameter(navigateToScreen, "navigateToScreen");
         composer.a0(1268942391);
         int dirty = changed | (composer.h(appViewModel) ? 4 : 2) | (composer.h(navigateToPreviousScreen) ? 32 : 16) | (composer.h(navigateToScreen) ? 256 : 128);
         boolean nameValid = false;
@@ -303,7 +304,7 @@ public abstract class OrderScreensKt {
             boolean passwordValid = !s6.n_2.J((String) password.getValue()) && ((AppState) uiState.getValue()).currentActiveInternetTasks == 0;
             // A blank password never counts as matching, even when the confirmation is blank as
             // well.
-            boolean passwordsMatch = !s6.n_2.J((String) password.getValue()) && m6.j_2.a((String) password.getValue(), (String) passwordConfirmation.getValue()) && ((AppState) uiState.getValue()).currentActiveInternetTasks == 0;
+            boolean passwordsMatch = !s6.n_2.J((String) password.getValue()) && Intrinsics.areEqual((String) password.getValue(), (String) passwordConfirmation.getValue()) && ((AppState) uiState.getValue()).currentActiveInternetTasks == 0;
             y3_2.a(androidx.compose.foundation.layout.c_2.b,
                     b1.k_2.d(-543373829, new ScreenContentLambda(context, navigateToPreviousScreen, 2), composer), null,
                     b1.k_2.d(318459773, new SignUpStateCallback(uiState, 1), composer), null, 0, 0L, 0L, null,
@@ -325,8 +326,8 @@ public abstract class OrderScreensKt {
             final l6.a_2 navigateToMainScreen,
             t0.r_2 composer,
             final int changed) {
-        m6.j_2.e(appViewModel, "appViewModel");
-        m6.j_2.e(navigateToMainScreen, "navigateToMainScreen");
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
+        Intrinsics.checkNotNullParameter(navigateToMainScreen, "navigateToMainScreen");
         composer.a0(1636346100);
         // This screen has two arguments, so only two bit pairs are set. For example, 2 | 16 with
         // changed = 0 gives 18, which makes the test below false.
@@ -369,9 +370,9 @@ public abstract class OrderScreensKt {
             final int changed) {
         int descriptionRes;
         int givenNameRes;
-        m6.j_2.e(appViewModel, "appViewModel");
-        m6.j_2.e(navigateToPreviousScreen, "navigateToPreviousScreen");
-        m6.j_2.e(navigateToScreen, "navigateToScreen");
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
+        Intrinsics.checkNotNullParameter(navigateToPreviousScreen, "navigateToPreviousScreen");
+        Intrinsics.checkNotNullParameter(navigateToScreen, "navigateToScreen");
         composer.a0(1007963383);
         int dirty = changed | (composer.h(appViewModel) ? 4 : 2) | (composer.h(navigateToPreviousScreen) ? 32 : 16) | (composer.h(navigateToScreen) ? 256 : 128);
         boolean canContinue = false;
@@ -442,8 +443,8 @@ public abstract class OrderScreensKt {
             final l6.a_2 navigateToMainScreen,
             t0.r_2 composer,
             final int changed) {
-        m6.j_2.e(appViewModel, "appViewModel");
-        m6.j_2.e(navigateToMainScreen, "navigateToMainScreen");
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
+        Intrinsics.checkNotNullParameter(navigateToMainScreen, "navigateToMainScreen");
         composer.a0(-1123740624);
         int dirty = changed | (composer.h(appViewModel) ? 4 : 2) | (composer.h(navigateToMainScreen) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -472,8 +473,8 @@ public abstract class OrderScreensKt {
             final l6.a_2 navigateToMainScreen,
             t0.r_2 composer,
             final int changed) {
-        m6.j_2.e(appViewModel, "appViewModel");
-        m6.j_2.e(navigateToMainScreen, "navigateToMainScreen");
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
+        Intrinsics.checkNotNullParameter(navigateToMainScreen, "navigateToMainScreen");
         composer.a0(754756586);
         int dirty = changed | (composer.h(appViewModel) ? 4 : 2) | (composer.h(navigateToMainScreen) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -509,9 +510,9 @@ public abstract class OrderScreensKt {
             final int changed) {
         InternetPackage internetPackage;
         Object next;
-        m6.j_2.e(appViewModel, "appViewModel");
-        m6.j_2.e(navigateToPreviousScreen, "navigateToPreviousScreen");
-        m6.j_2.e(navigateToScreen, "navigateToScreen");
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
+        Intrinsics.checkNotNullParameter(navigateToPreviousScreen, "navigateToPreviousScreen");
+        Intrinsics.checkNotNullParameter(navigateToScreen, "navigateToScreen");
         composer.a0(1925796951);
         int dirty = changed | (composer.h(appViewModel) ? 4 : 2) | (composer.h(navigateToPreviousScreen) ? 32 : 16) | (composer.h(navigateToScreen) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -630,8 +631,8 @@ public abstract class OrderScreensKt {
             final l6.a_2 navigateToMainScreen,
             t0.r_2 composer,
             final int changed) {
-        m6.j_2.e(appViewModel, "appViewModel");
-        m6.j_2.e(navigateToMainScreen, "navigateToMainScreen");
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
+        Intrinsics.checkNotNullParameter(navigateToMainScreen, "navigateToMainScreen");
         composer.a0(-959130076);
         int dirty = changed | (composer.h(appViewModel) ? 4 : 2) | (composer.h(navigateToMainScreen) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -666,9 +667,9 @@ public abstract class OrderScreensKt {
             final int changed) {
         Object next;
         double arSpot;
-        m6.j_2.e(appViewModel, "appViewModel");
-        m6.j_2.e(navigateToPreviousScreen, "navigateToPreviousScreen");
-        m6.j_2.e(navigateToScreen, "navigateToScreen");
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
+        Intrinsics.checkNotNullParameter(navigateToPreviousScreen, "navigateToPreviousScreen");
+        Intrinsics.checkNotNullParameter(navigateToScreen, "navigateToScreen");
         composer.a0(1574121335);
         int dirty = changed | (composer.h(appViewModel) ? 4 : 2) | (composer.h(navigateToPreviousScreen) ? 32 : 16) | (composer.h(navigateToScreen) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -745,9 +746,9 @@ public abstract class OrderScreensKt {
             final int changed) {
         Object next;
         double arSpot;
-        m6.j_2.e(appViewModel, "appViewModel");
-        m6.j_2.e(navigateToPreviousScreen, "navigateToPreviousScreen");
-        m6.j_2.e(navigateToScreen, "navigateToScreen");
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
+        Intrinsics.checkNotNullParameter(navigateToPreviousScreen, "navigateToPreviousScreen");
+        Intrinsics.checkNotNullParameter(navigateToScreen, "navigateToScreen");
         composer.a0(30208309);
         int dirty = changed | (composer.h(appViewModel) ? 4 : 2) | (composer.h(navigateToPreviousScreen) ? 32 : 16) | (composer.h(navigateToScreen) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -818,9 +819,9 @@ public abstract class OrderScreensKt {
             final l6.c_2 navigateToScreen,
             t0.r_2 composer,
             final int changed) {
-        m6.j_2.e(appViewModel, "appViewModel");
-        m6.j_2.e(navigateToPreviousScreen, "navigateToPreviousScreen");
-        m6.j_2.e(navigateToScreen, "navigateToScreen");
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
+        Intrinsics.checkNotNullParameter(navigateToPreviousScreen, "navigateToPreviousScreen");
+        Intrinsics.checkNotNullParameter(navigateToScreen, "navigateToScreen");
         composer.a0(1582415767);
         int dirty = changed | (composer.h(appViewModel) ? 4 : 2) | (composer.h(navigateToPreviousScreen) ? 32 : 16) | (composer.h(navigateToScreen) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -852,9 +853,9 @@ public abstract class OrderScreensKt {
             final l6.c_2 navigateToScreen,
             t0.r_2 composer,
             final int changed) {
-        m6.j_2.e(appViewModel, "appViewModel");
-        m6.j_2.e(navigateToPreviousScreen, "navigateToPreviousScreen");
-        m6.j_2.e(navigateToScreen, "navigateToScreen");
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
+        Intrinsics.checkNotNullParameter(navigateToPreviousScreen, "navigateToPreviousScreen");
+        Intrinsics.checkNotNullParameter(navigateToScreen, "navigateToScreen");
         composer.a0(544366963);
         int dirty = changed | (composer.h(appViewModel) ? 4 : 2) | (composer.h(navigateToPreviousScreen) ? 32 : 16) | (composer.h(navigateToScreen) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -890,9 +891,9 @@ public abstract class OrderScreensKt {
             final l6.c_2 navigateToScreen,
             t0.r_2 composer,
             final int changed) {
-        m6.j_2.e(appViewModel, "appViewModel");
-        m6.j_2.e(navigateToPreviousScreen, "navigateToPreviousScreen");
-        m6.j_2.e(navigateToScreen, "navigateToScreen");
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
+        Intrinsics.checkNotNullParameter(navigateToPreviousScreen, "navigateToPreviousScreen");
+        Intrinsics.checkNotNullParameter(navigateToScreen, "navigateToScreen");
         composer.a0(43396791);
         int dirty = changed | (composer.h(appViewModel) ? 4 : 2) | (composer.h(navigateToPreviousScreen) ? 32 : 16) | (composer.h(navigateToScreen) ? 256 : 128);
         boolean z = true;
@@ -910,7 +911,7 @@ public abstract class OrderScreensKt {
             t0.x0_2 formState = t0.b_2.k(appViewModel.rechargeForm, composer);
             // z stays true only when the beneficiary currency code equals one of these two literal
             // codes. Any other code, including null, makes it false.
-            if (!m6.j_2.a(((AppState) uiState.getValue()).selectedBeneficiaryCurrency.code, "CUPE") && !m6.j_2.a(((AppState) uiState.getValue()).selectedBeneficiaryCurrency.code, "USDE")) {
+            if (!Intrinsics.areEqual(((AppState) uiState.getValue()).selectedBeneficiaryCurrency.code, "CUPE") && !Intrinsics.areEqual(((AppState) uiState.getValue()).selectedBeneficiaryCurrency.code, "USDE")) {
                 z = false;
             }
             Object dialogSlot = composer.O();
@@ -938,8 +939,8 @@ public abstract class OrderScreensKt {
             t0.r_2 composer,
             final int changed) {
         int selectedTabIndex;
-        m6.j_2.e(appViewModel, "appViewModel");
-        m6.j_2.e(navigateToScreen, "navigateToScreen");
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
+        Intrinsics.checkNotNullParameter(navigateToScreen, "navigateToScreen");
         composer.a0(-2120977691);
         // The order of the terms differs from the other screens, but OR gives the same mask: bits
         // 1 and 2 for appViewModel and bits 16 and 32 for navigateToScreen.

@@ -18,6 +18,7 @@ import runtime.applier.k1_2;
 import runtime.applier.n2_2;
 
 import utils.CloseableUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the inner sign-in route "PASSWORD", reached when the e-mail belongs to an account: the
@@ -60,8 +61,8 @@ public final class PasswordContent implements l6.g_2 {
         d4.d_2 it = (d4.d_2) obj2;
         t0.r_2 c = (t0.r_2) obj3;
         ((Integer) obj4).intValue();
-        m6.j_2.e(composable, "$this$composable");
-        m6.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         Context context = this.context;
         FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
         f1.f_2 startAlignment = f1.c_2.o;
@@ -82,7 +83,7 @@ public final class PasswordContent implements l6.g_2 {
         d2.h_2 setLocals = d2.j_2.e;
         t0.b_2.v(locals, setLocals, c);
         d2.h_2 setKeyHash = d2.j_2.g;
-        if (c.S || !m6.j_2.a(c.O(), keyHash)) {
+        if (c.S || !Intrinsics.areEqual(c.O(), keyHash)) {
             a1.c_2.s(keyHash, c, keyHash, setKeyHash);
         }
         d2.h_2 setModifier = d2.j_2.d;
@@ -102,7 +103,7 @@ public final class PasswordContent implements l6.g_2 {
         }
         t0.b_2.v(contentPolicy, setMeasurePolicy, c);
         t0.b_2.v(locals1, setLocals, c);
-        if (c.S || !m6.j_2.a(c.O(), keyHash1)) {
+        if (c.S || !Intrinsics.areEqual(c.O(), keyHash1)) {
             a1.c_2.s(keyHash1, c, keyHash1, setKeyHash);
         }
         t0.b_2.v(modifier1, setModifier, c);
@@ -121,7 +122,7 @@ public final class PasswordContent implements l6.g_2 {
         }
         t0.b_2.v(headerPolicy, setMeasurePolicy, c);
         t0.b_2.v(locals2, setLocals, c);
-        if (c.S || !m6.j_2.a(c.O(), keyHash2)) {
+        if (c.S || !Intrinsics.areEqual(c.O(), keyHash2)) {
             a1.c_2.s(keyHash2, c, keyHash2, setKeyHash);
         }
         t0.b_2.v(modifier2, setModifier, c);
@@ -140,7 +141,7 @@ public final class PasswordContent implements l6.g_2 {
         }
         t0.b_2.v(fieldPolicy, setMeasurePolicy, c);
         t0.b_2.v(locals3, setLocals, c);
-        if (c.S || !m6.j_2.a(c.O(), keyHash3)) {
+        if (c.S || !Intrinsics.areEqual(c.O(), keyHash3)) {
             a1.c_2.s(keyHash3, c, keyHash3, setKeyHash);
         }
         t0.b_2.v(modifier3, setModifier, c);
@@ -162,7 +163,7 @@ public final class PasswordContent implements l6.g_2 {
         }
         a0.k1_2 keyboardActions = new a0.k1_2(null, (l6.c_2) onDone, 59);
         String placeholder = context.getString(R.string.placeholder_your_password);
-        m6.j_2.d(placeholder, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(placeholder, "getString(...)");
         String password = (String) passwordState.getValue();
         Object onValueChange = c.O();
         if (onValueChange == emptyMarker) {
@@ -172,7 +173,7 @@ public final class PasswordContent implements l6.g_2 {
         // No leading icon and no visibility state: the field keeps its own, hidden at first.
         FormComponents.ValueTextField(keyboardOptions, keyboardActions, placeholder, null, null, password, (l6.c_2) onValueChange, c, 0, 24);
         String recover = context.getString(R.string.label_recover_password);
-        m6.j_2.d(recover, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(recover, "getString(...)");
         d4.v_2 navController = this.navController;
         boolean recoverChanged = c.h(scope) | c.h(viewModel) | c.h(navController) | c.f(appState);
         Object onRecover = c.O();
@@ -185,7 +186,7 @@ public final class PasswordContent implements l6.g_2 {
         c.p(true);
         c.p(true);
         String continueText = context.getString(R.string.label_continue);
-        m6.j_2.d(continueText, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(continueText, "getString(...)");
         b1.f_2 content = b1.k_2.d(-1093408213, new SignUpStateCallback(appState, 5), c);
         boolean signInChanged = c.h(scope) | c.h(viewModel) | c.f(onFinish) | c.f(appState);
         Object onSignIn = c.O();

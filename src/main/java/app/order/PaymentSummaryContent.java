@@ -29,6 +29,7 @@ import ui.theme.Shapes;
 
 import app.auth2.AppState;
 import app.auth2.PurchaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content of the order summary screen: a summary card, a beneficiary card,
@@ -101,7 +102,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                 t.i0_2 paddingValues = (t.i0_2) obj;
                 t0.r_2 composerH = (t0.r_2) obj2;
                 int intValue = (Integer) obj3;
-                m6.j_2.e(paddingValues, "contentPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 // If the caller did not already report whether the padding changed, compare it
                 // now. The result records 4 when it changed and 2 when it is the same, so the skip
                 // test below has an answer.
@@ -141,7 +142,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                     // The composite key hash is written on first insertion, or when the stored
                     // value differs from the current one, which avoids redundant writes on
                     // recomposition.
-                    if (composerH.S || !m6.j_2.a(composerH.O(), iHashCode)) {
+                    if (composerH.S || !Intrinsics.areEqual(composerH.O(), iHashCode)) {
                         a1.c_2.s(iHashCode, composerH, iHashCode, setCompositeKeyHash);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
@@ -164,7 +165,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                     }
                     t0.b_2.v(measurePolicy2, setMeasurePolicy, composerH);
                     t0.b_2.v(localMap2, setLocalMap, composerH);
-                    if (composerH.S || !m6.j_2.a(composerH.O(), iHashCode2)) {
+                    if (composerH.S || !Intrinsics.areEqual(composerH.O(), iHashCode2)) {
                         a1.c_2.s(iHashCode2, composerH, iHashCode2, setCompositeKeyHash);
                     }
                     t0.b_2.v(modifierMaterialize2, setModifier, composerH);
@@ -181,7 +182,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                     }
                     t0.b_2.v(measurePolicy3, setMeasurePolicy, composerH);
                     t0.b_2.v(localMap3, setLocalMap, composerH);
-                    if (composerH.S || !m6.j_2.a(composerH.O(), iHashCode3)) {
+                    if (composerH.S || !Intrinsics.areEqual(composerH.O(), iHashCode3)) {
                         a1.c_2.s(iHashCode3, composerH, iHashCode3, setCompositeKeyHash);
                     }
                     t0.b_2.v(modifierMaterialize3, setModifier, composerH);
@@ -198,14 +199,14 @@ public final class PaymentSummaryContent implements l6.f_2 {
                     }
                     t0.b_2.v(measurePolicy4, setMeasurePolicy, composerH);
                     t0.b_2.v(localMap4, setLocalMap, composerH);
-                    if (composerH.S || !m6.j_2.a(composerH.O(), iHashCode4)) {
+                    if (composerH.S || !Intrinsics.areEqual(composerH.O(), iHashCode4)) {
                         a1.c_2.s(iHashCode4, composerH, iHashCode4, setCompositeKeyHash);
                     }
                     t0.b_2.v(modifierMaterialize4, setModifier, composerH);
                     o2_2 typographyKey = a7_2.a;
                     long fontSize = ((z6_2) composerH.j(typographyKey)).h.a.b;
                     String string = context.getString(R.string.label_order_resume);
-                    m6.j_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     k6_2.b(string, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerH, 0, 262126);
                     float borderWidth = 1;
                     o2_2 colorSchemeKey = p0.g0_2.a;
@@ -232,13 +233,13 @@ public final class PaymentSummaryContent implements l6.f_2 {
                     }
                     t0.b_2.v(measurePolicy5, setMeasurePolicy, composerH);
                     t0.b_2.v(localMap5, setLocalMap, composerH);
-                    if (composerH.S || !m6.j_2.a(composerH.O(), iHashCode5)) {
+                    if (composerH.S || !Intrinsics.areEqual(composerH.O(), iHashCode5)) {
                         a1.c_2.s(iHashCode5, composerH, iHashCode5, setCompositeKeyHash);
                     }
                     t0.b_2.v(modifierMaterialize5, setModifier, composerH);
                     long fontSize2 = ((z6_2) composerH.j(typographyKey)).h.a.b;
                     String string2 = context.getString(R.string.label_order_beneficiary_data);
-                    m6.j_2.d(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     k6_2.b(string2, null, 0L, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composerH, 0, 262126);
                     o.p_2 border2 = x7.g_2.a(borderWidth, ((p0.f0_2) composerH.j(colorSchemeKey)).s);
                     p0.b0_2 cardColors2 = p0.q_2.n(((p0.f0_2) composerH.j(colorSchemeKey)).G, composerH);
@@ -258,7 +259,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                     }
                     t0.b_2.v(measurePolicy6, setMeasurePolicy, composerH);
                     t0.b_2.v(localMap6, setLocalMap, composerH);
-                    if (composerH.S || !m6.j_2.a(composerH.O(), iHashCode6)) {
+                    if (composerH.S || !Intrinsics.areEqual(composerH.O(), iHashCode6)) {
                         a1.c_2.s(iHashCode6, composerH, iHashCode6, setCompositeKeyHash);
                     }
                     t0.b_2.v(modifierMaterialize6, setModifier, composerH);
@@ -282,7 +283,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                     // still running.
                     boolean payEnabled = (Boolean) confirmState.getValue() && ((AppState) this.orderState.getValue()).currentActiveInternetTasks == 0;
                     String string4 = context.getString(R.string.label_confirm_and_pay);
-                    m6.j_2.d(string4, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     // A non-short-circuit | is used so all four inputs are compared on every pass.
                     // Each comparison also consumes and records a slot. With || a true result
                     // would leave later inputs unrecorded and shift the slots.
@@ -316,7 +317,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                 t.i0_2 paddingValues2 = (t.i0_2) obj;
                 t0.r_2 composerH2 = (t0.r_2) obj2;
                 int intValue2 = (Integer) obj3;
-                m6.j_2.e(paddingValues2, "contentPadding");
+                Intrinsics.checkNotNullParameter(paddingValues2, "contentPadding");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composerH2.f(paddingValues2) ? 4 : 2;
                 }
@@ -344,7 +345,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                     d2.h_2 setLocalMap = d2.j_2.e;
                     t0.b_2.v(localMap, setLocalMap, composerH2);
                     d2.h_2 setCompositeKeyHash = d2.j_2.g;
-                    if (composerH2.S || !m6.j_2.a(composerH2.O(), iHashCode)) {
+                    if (composerH2.S || !Intrinsics.areEqual(composerH2.O(), iHashCode)) {
                         a1.c_2.s(iHashCode, composerH2, iHashCode, setCompositeKeyHash);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
@@ -366,7 +367,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                     }
                     t0.b_2.v(measurePolicy2, setMeasurePolicy, composerH2);
                     t0.b_2.v(localMap2, setLocalMap, composerH2);
-                    if (composerH2.S || !m6.j_2.a(composerH2.O(), iHashCode2)) {
+                    if (composerH2.S || !Intrinsics.areEqual(composerH2.O(), iHashCode2)) {
                         a1.c_2.s(iHashCode2, composerH2, iHashCode2, setCompositeKeyHash);
                     }
                     t0.b_2.v(modifierMaterialize2, setModifier, composerH2);
@@ -385,7 +386,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                     }
                     t0.b_2.v(measurePolicy3, setMeasurePolicy, composerH2);
                     t0.b_2.v(localMap3, setLocalMap, composerH2);
-                    if (composerH2.S || !m6.j_2.a(composerH2.O(), iHashCode3)) {
+                    if (composerH2.S || !Intrinsics.areEqual(composerH2.O(), iHashCode3)) {
                         a1.c_2.s(iHashCode3, composerH2, iHashCode3, setCompositeKeyHash);
                     }
                     t0.b_2.v(modifierMaterialize3, setModifier, composerH2);
@@ -402,14 +403,14 @@ public final class PaymentSummaryContent implements l6.f_2 {
                     }
                     t0.b_2.v(measurePolicy4, setMeasurePolicy, composerH2);
                     t0.b_2.v(localMap4, setLocalMap, composerH2);
-                    if (composerH2.S || !m6.j_2.a(composerH2.O(), iHashCode4)) {
+                    if (composerH2.S || !Intrinsics.areEqual(composerH2.O(), iHashCode4)) {
                         a1.c_2.s(iHashCode4, composerH2, iHashCode4, setCompositeKeyHash);
                     }
                     t0.b_2.v(modifierMaterialize4, setModifier, composerH2);
                     o2_2 typographyKey = a7_2.a;
                     long fontSize = ((z6_2) composerH2.j(typographyKey)).h.a.b;
                     String string5 = context.getString(R.string.label_order_resume);
-                    m6.j_2.d(string5, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     k6_2.b(string5, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerH2, 0, 262126);
                     float borderWidth = 1;
                     o2_2 colorSchemeKey = p0.g0_2.a;
@@ -431,13 +432,13 @@ public final class PaymentSummaryContent implements l6.f_2 {
                     }
                     t0.b_2.v(measurePolicy5, setMeasurePolicy, composerH2);
                     t0.b_2.v(localMap5, setLocalMap, composerH2);
-                    if (composerH2.S || !m6.j_2.a(composerH2.O(), iHashCode5)) {
+                    if (composerH2.S || !Intrinsics.areEqual(composerH2.O(), iHashCode5)) {
                         a1.c_2.s(iHashCode5, composerH2, iHashCode5, setCompositeKeyHash);
                     }
                     t0.b_2.v(modifierMaterialize5, setModifier, composerH2);
                     long fontSize2 = ((z6_2) composerH2.j(typographyKey)).h.a.b;
                     String string6 = context.getString(R.string.label_order_beneficiary_data);
-                    m6.j_2.d(string6, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     k6_2.b(string6, null, 0L, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composerH2, 0, 262126);
                     o.p_2 border2 = x7.g_2.a(borderWidth, ((p0.f0_2) composerH2.j(colorSchemeKey)).s);
                     p0.b0_2 cardColors2 = p0.q_2.n(((p0.f0_2) composerH2.j(colorSchemeKey)).G, composerH2);
@@ -463,7 +464,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                     }
                     t0.b_2.v(measurePolicy6, setMeasurePolicy, composerH2);
                     t0.b_2.v(localMap6, setLocalMap, composerH2);
-                    if (composerH2.S || !m6.j_2.a(composerH2.O(), iHashCode6)) {
+                    if (composerH2.S || !Intrinsics.areEqual(composerH2.O(), iHashCode6)) {
                         a1.c_2.s(iHashCode6, composerH2, iHashCode6, setCompositeKeyHash);
                     }
                     t0.b_2.v(modifierMaterialize6, setModifier, composerH2);
@@ -484,7 +485,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                     FormComponents.LabeledCheckbox(null, checked, string7, (l6.c_2) objRememberedValue3, composerH2, 3072);
                     boolean payEnabled = (Boolean) checkedState.getValue() && ((AppState) this.orderState.getValue()).currentActiveInternetTasks == 0;
                     String string8 = context.getString(R.string.label_confirm_and_pay);
-                    m6.j_2.d(string8, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                     boolean changed = composerH2.h(this.orderData) | composerH2.h(this.paymentSession) | composerH2.f(this.onConfirm) | composerH2.f(this.orderState);
                     Object objRememberedValue4 = composerH2.O();
                     if (changed || objRememberedValue4 == empty) {
@@ -510,7 +511,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                 t.i0_2 paddingValues3 = (t.i0_2) obj;
                 t0.r_2 composerH3 = (t0.r_2) obj2;
                 int intValue3 = (Integer) obj3;
-                m6.j_2.e(paddingValues3, "contentPadding");
+                Intrinsics.checkNotNullParameter(paddingValues3, "contentPadding");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composerH3.f(paddingValues3) ? 4 : 2;
                 }
@@ -538,7 +539,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                     d2.h_2 setLocalMap = d2.j_2.e;
                     t0.b_2.v(localMap, setLocalMap, composerH3);
                     d2.h_2 setCompositeKeyHash = d2.j_2.g;
-                    if (composerH3.S || !m6.j_2.a(composerH3.O(), iHashCode)) {
+                    if (composerH3.S || !Intrinsics.areEqual(composerH3.O(), iHashCode)) {
                         a1.c_2.s(iHashCode, composerH3, iHashCode, setCompositeKeyHash);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
@@ -557,7 +558,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                     }
                     t0.b_2.v(measurePolicy2, setMeasurePolicy, composerH3);
                     t0.b_2.v(localMap2, setLocalMap, composerH3);
-                    if (composerH3.S || !m6.j_2.a(composerH3.O(), iHashCode2)) {
+                    if (composerH3.S || !Intrinsics.areEqual(composerH3.O(), iHashCode2)) {
                         a1.c_2.s(iHashCode2, composerH3, iHashCode2, setCompositeKeyHash);
                     }
                     t0.b_2.v(modifierMaterialize2, setModifier, composerH3);
@@ -576,7 +577,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                     }
                     t0.b_2.v(measurePolicy3, setMeasurePolicy, composerH3);
                     t0.b_2.v(localMap3, setLocalMap, composerH3);
-                    if (composerH3.S || !m6.j_2.a(composerH3.O(), iHashCode3)) {
+                    if (composerH3.S || !Intrinsics.areEqual(composerH3.O(), iHashCode3)) {
                         a1.c_2.s(iHashCode3, composerH3, iHashCode3, setCompositeKeyHash);
                     }
                     t0.b_2.v(modifierMaterialize3, setModifier, composerH3);
@@ -593,14 +594,14 @@ public final class PaymentSummaryContent implements l6.f_2 {
                     }
                     t0.b_2.v(measurePolicy4, setMeasurePolicy, composerH3);
                     t0.b_2.v(localMap4, setLocalMap, composerH3);
-                    if (composerH3.S || !m6.j_2.a(composerH3.O(), iHashCode4)) {
+                    if (composerH3.S || !Intrinsics.areEqual(composerH3.O(), iHashCode4)) {
                         a1.c_2.s(iHashCode4, composerH3, iHashCode4, setCompositeKeyHash);
                     }
                     t0.b_2.v(modifierMaterialize4, setModifier, composerH3);
                     o2_2 typographyKey = a7_2.a;
                     long fontSize = ((z6_2) composerH3.j(typographyKey)).h.a.b;
                     String string9 = context.getString(R.string.label_order_resume);
-                    m6.j_2.d(string9, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                     k6_2.b(string9, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerH3, 0, 262126);
                     float borderWidth = 1;
                     o2_2 colorSchemeKey = p0.g0_2.a;
@@ -622,13 +623,13 @@ public final class PaymentSummaryContent implements l6.f_2 {
                     }
                     t0.b_2.v(measurePolicy5, setMeasurePolicy, composerH3);
                     t0.b_2.v(localMap5, setLocalMap, composerH3);
-                    if (composerH3.S || !m6.j_2.a(composerH3.O(), iHashCode5)) {
+                    if (composerH3.S || !Intrinsics.areEqual(composerH3.O(), iHashCode5)) {
                         a1.c_2.s(iHashCode5, composerH3, iHashCode5, setCompositeKeyHash);
                     }
                     t0.b_2.v(modifierMaterialize5, setModifier, composerH3);
                     long fontSize2 = ((z6_2) composerH3.j(typographyKey)).h.a.b;
                     String string10 = context.getString(R.string.label_order_beneficiary_data);
-                    m6.j_2.d(string10, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                     k6_2.b(string10, null, 0L, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composerH3, 0, 262126);
                     o.p_2 border2 = x7.g_2.a(borderWidth, ((p0.f0_2) composerH3.j(colorSchemeKey)).s);
                     p0.b0_2 cardColors2 = p0.q_2.n(((p0.f0_2) composerH3.j(colorSchemeKey)).G, composerH3);
@@ -649,7 +650,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                     }
                     t0.b_2.v(measurePolicy6, setMeasurePolicy, composerH3);
                     t0.b_2.v(localMap6, setLocalMap, composerH3);
-                    if (composerH3.S || !m6.j_2.a(composerH3.O(), iHashCode6)) {
+                    if (composerH3.S || !Intrinsics.areEqual(composerH3.O(), iHashCode6)) {
                         a1.c_2.s(iHashCode6, composerH3, iHashCode6, setCompositeKeyHash);
                     }
                     t0.b_2.v(modifierMaterialize6, setModifier, composerH3);
@@ -665,7 +666,7 @@ public final class PaymentSummaryContent implements l6.f_2 {
                     FormComponents.LabeledCheckbox(null, checked, string11, (l6.c_2) objRememberedValue5, composerH3, 3072);
                     boolean payEnabled = (Boolean) checkedState.getValue() && ((AppState) this.orderState.getValue()).currentActiveInternetTasks == 0;
                     String string12 = context.getString(R.string.label_confirm_and_pay);
-                    m6.j_2.d(string12, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
                     boolean changed = composerH3.h(this.orderData) | composerH3.h(this.paymentSession) | composerH3.f(this.onConfirm) | composerH3.f(this.orderState);
                     Object objRememberedValue6 = composerH3.O();
                     if (changed || objRememberedValue6 == empty) {

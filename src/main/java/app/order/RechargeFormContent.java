@@ -26,7 +26,7 @@ import functions.Function1;
 import functions.Function3;
 import app.login.Orientation;
 import helpers.Layouts;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnMeasure;

@@ -19,6 +19,7 @@ import app.theme.core.k6_2;
 
 import runtime.applier.k1_2;
 import runtime.applier.n2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the body of an order summary card for one of three item kinds. It shows five label/value
@@ -64,7 +65,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
         t.q_2 cardScope = (t.q_2) scope;
         t0.r_2 composer = (t0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        m6.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The whole card is built only when this check passes. Otherwise the else branch calls U()
         // and no text or layout is produced on this pass.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -97,7 +98,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
             // The hash is written only on the first branch of S or when the stored value differs
             // from the current one. This avoids rewriting an unchanged value on every pass. The
             // same guard repeats for every node below.
-            if (composer.S || !m6.j_2.a(composer.O(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                 a1.c_2.s(hash, composer, hash, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -116,7 +117,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
             }
             t0.b_2.v(rowPolicy1, setPolicy, composer);
             t0.b_2.v(localMap1, setLocalMap, composer);
-            if (composer.S || !m6.j_2.a(composer.O(), hash1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash1)) {
                 a1.c_2.s(hash1, composer, hash1, setHash);
             }
             t0.b_2.v(modifier1, setModifier, composer);
@@ -131,7 +132,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262120);
             long valueSize1 = p0.q_2.r(composer).k.a.b;
             String service = context.getString(R.string.label_mobile_recharge_data_plan);
-            m6.j_2.d(service, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(service, "getString(...)");
             k6_2.b(service, null, 0L, valueSize1, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262126);
             // Closes the service row. Without it the next row would nest inside this one.
             composer.p(true);
@@ -147,7 +148,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
             }
             t0.b_2.v(rowPolicy2, setPolicy, composer);
             t0.b_2.v(localMap2, setLocalMap, composer);
-            if (composer.S || !m6.j_2.a(composer.O(), hash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash2)) {
                 a1.c_2.s(hash2, composer, hash2, setHash);
             }
             t0.b_2.v(modifier2, setModifier, composer);
@@ -183,7 +184,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
             }
             t0.b_2.v(rowPolicy3, setPolicy, composer);
             t0.b_2.v(localMap3, setLocalMap, composer);
-            if (composer.S || !m6.j_2.a(composer.O(), hash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash3)) {
                 a1.c_2.s(hash3, composer, hash3, setHash);
             }
             t0.b_2.v(modifier3, setModifier, composer);
@@ -208,7 +209,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
             }
             t0.b_2.v(rowPolicy4, setPolicy, composer);
             t0.b_2.v(localMap4, setLocalMap, composer);
-            if (composer.S || !m6.j_2.a(composer.O(), hash4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash4)) {
                 a1.c_2.s(hash4, composer, hash4, setHash);
             }
             t0.b_2.v(modifier4, setModifier, composer);
@@ -238,7 +239,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
             }
             t0.b_2.v(rowPolicy5, setPolicy, composer);
             t0.b_2.v(localMap5, setLocalMap, composer);
-            if (composer.S || !m6.j_2.a(composer.O(), hash5)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash5)) {
                 a1.c_2.s(hash5, composer, hash5, setHash);
             }
             t0.b_2.v(modifier5, setModifier, composer);
@@ -261,7 +262,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
             }
             t0.b_2.v(valuePolicy, setPolicy, composer);
             t0.b_2.v(localMap6, setLocalMap, composer);
-            if (composer.S || !m6.j_2.a(composer.O(), hash6)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash6)) {
                 a1.c_2.s(hash6, composer, hash6, setHash);
             }
             t0.b_2.v(modifier6, setModifier, composer);
@@ -298,7 +299,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
                     t.q_2 cardScope = (t.q_2) scope;
                     t0.r_2 composer = (t0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    m6.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         f1.p_2 padded = androidx.compose.foundation.layout.b_2.g(fillWidth, 16);
@@ -320,7 +321,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
                         d2.h_2 setLocalMap = d2.j_2.e;
                         t0.b_2.v(localMap, setLocalMap, composer);
                         d2.h_2 setHash = d2.j_2.g;
-                        if (composer.S || !m6.j_2.a(composer.O(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                             a1.c_2.s(hash, composer, hash, setHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
@@ -339,7 +340,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
                         }
                         t0.b_2.v(rowPolicy1, setPolicy, composer);
                         t0.b_2.v(localMap1, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hash1)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hash1)) {
                             a1.c_2.s(hash1, composer, hash1, setHash);
                         }
                         t0.b_2.v(modifier1, setModifier, composer);
@@ -352,7 +353,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
                         // The internet package string is shown as the service value, and again
                         // below as the label of the fifth row.
                         String service = context.getString(R.string.label_internet_package);
-                        m6.j_2.d(service, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(service, "getString(...)");
                         k6_2.b(service, null, 0L, valueSize1, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262126);
                         composer.p(true);
@@ -368,7 +369,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
                         }
                         t0.b_2.v(rowPolicy2, setPolicy, composer);
                         t0.b_2.v(localMap2, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hash2)) {
                             a1.c_2.s(hash2, composer, hash2, setHash);
                         }
                         t0.b_2.v(modifier2, setModifier, composer);
@@ -401,7 +402,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
                         }
                         t0.b_2.v(rowPolicy3, setPolicy, composer);
                         t0.b_2.v(localMap3, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hash3)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hash3)) {
                             a1.c_2.s(hash3, composer, hash3, setHash);
                         }
                         t0.b_2.v(modifier3, setModifier, composer);
@@ -427,7 +428,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
                         }
                         t0.b_2.v(rowPolicy4, setPolicy, composer);
                         t0.b_2.v(localMap4, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hash4)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hash4)) {
                             a1.c_2.s(hash4, composer, hash4, setHash);
                         }
                         t0.b_2.v(modifier4, setModifier, composer);
@@ -455,7 +456,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
                         }
                         t0.b_2.v(rowPolicy5, setPolicy, composer);
                         t0.b_2.v(localMap5, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hash5)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hash5)) {
                             a1.c_2.s(hash5, composer, hash5, setHash);
                         }
                         t0.b_2.v(modifier5, setModifier, composer);
@@ -476,7 +477,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
                         }
                         t0.b_2.v(valuePolicy, setPolicy, composer);
                         t0.b_2.v(localMap6, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hash6)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hash6)) {
                             a1.c_2.s(hash6, composer, hash6, setHash);
                         }
                         t0.b_2.v(modifier6, setModifier, composer);
@@ -510,7 +511,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
                     t.q_2 cardScope = (t.q_2) scope;
                     t0.r_2 composer = (t0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    m6.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         f1.p_2 padded = androidx.compose.foundation.layout.b_2.g(fillWidth, 16);
@@ -532,7 +533,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
                         d2.h_2 setLocalMap = d2.j_2.e;
                         t0.b_2.v(localMap, setLocalMap, composer);
                         d2.h_2 setHash = d2.j_2.g;
-                        if (composer.S || !m6.j_2.a(composer.O(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                             a1.c_2.s(hash, composer, hash, setHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
@@ -551,7 +552,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
                         }
                         t0.b_2.v(rowPolicy1, setPolicy, composer);
                         t0.b_2.v(localMap1, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hash1)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hash1)) {
                             a1.c_2.s(hash1, composer, hash1, setHash);
                         }
                         t0.b_2.v(modifier1, setModifier, composer);
@@ -562,7 +563,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
                                 labelColor1, labelSize1, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262120);
                         long valueSize1 = p0.q_2.r(composer).k.a.b;
                         String service = context.getString(R.string.label_mobile_recharge_promotion);
-                        m6.j_2.d(service, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(service, "getString(...)");
                         k6_2.b(service, null, 0L, valueSize1, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 262126);
                         composer.p(true);
@@ -578,7 +579,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
                         }
                         t0.b_2.v(rowPolicy2, setPolicy, composer);
                         t0.b_2.v(localMap2, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hash2)) {
                             a1.c_2.s(hash2, composer, hash2, setHash);
                         }
                         t0.b_2.v(modifier2, setModifier, composer);
@@ -611,7 +612,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
                         }
                         t0.b_2.v(rowPolicy3, setPolicy, composer);
                         t0.b_2.v(localMap3, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hash3)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hash3)) {
                             a1.c_2.s(hash3, composer, hash3, setHash);
                         }
                         t0.b_2.v(modifier3, setModifier, composer);
@@ -637,7 +638,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
                         }
                         t0.b_2.v(rowPolicy4, setPolicy, composer);
                         t0.b_2.v(localMap4, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hash4)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hash4)) {
                             a1.c_2.s(hash4, composer, hash4, setHash);
                         }
                         t0.b_2.v(modifier4, setModifier, composer);
@@ -665,7 +666,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
                         }
                         t0.b_2.v(rowPolicy5, setPolicy, composer);
                         t0.b_2.v(localMap5, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hash5)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hash5)) {
                             a1.c_2.s(hash5, composer, hash5, setHash);
                         }
                         t0.b_2.v(modifier5, setModifier, composer);
@@ -688,7 +689,7 @@ public final class RechargeSummaryLambda implements l6.f_2 {
                         }
                         t0.b_2.v(valuePolicy, setPolicy, composer);
                         t0.b_2.v(localMap6, setLocalMap, composer);
-                        if (composer.S || !m6.j_2.a(composer.O(), hash6)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hash6)) {
                             a1.c_2.s(hash6, composer, hash6, setHash);
                         }
                         t0.b_2.v(modifier6, setModifier, composer);

@@ -30,7 +30,7 @@ import text.StringsKt;
 
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;

@@ -1,6 +1,7 @@
 package app.order;
 
 import app.auth2.PurchaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One builder class serves every composable route. routeIndex picks the screen, from 0 up to the
@@ -30,8 +31,8 @@ public final class RouteBuilders implements l6.g_2
 		d4.d_2 entry=(d4.d_2)b;
 		t0.r_2 composer=(t0.r_2)c;
 		RouteBuilders routeBuilders=this;
-		m6.j_2.e(scope,"$this$composable");
-		m6.j_2.e(entry,"it");
+		Intrinsics.checkNotNullParameter(scope,"$this$composable");
+		Intrinsics.checkNotNullParameter(entry,"it");
 		// Each callback is remembered and rebuilt only when the controller changes
 		switch(route)
 	{

@@ -1,7 +1,7 @@
 package app.order;
 
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import navigation.NavHostController;
 
@@ -27,54 +27,54 @@ public final class RouteNavigationHandler implements Function1 {
         switch (branch) {
             case 0:
                 // Fails fast on a null state before name() is called on it.
-                Intrinsics.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // The route string is the enum constant name, so renaming a constant changes the
                 // route it opens.
                 String routeName = state.name();
                 NavHostController.b(this.navigator, routeName);
                 break;
             case 1:
-                Intrinsics.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 String routeName1 = state.name();
                 NavHostController.b(this.navigator, routeName1);
                 break;
             case 2:
-                Intrinsics.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 String routeName2 = state.name();
                 NavHostController.b(this.navigator, routeName2);
                 break;
             case 3:
-                Intrinsics.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 String routeName3 = state.name();
                 NavHostController.b(this.navigator, routeName3);
                 break;
             case 4:
-                Intrinsics.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 String routeName4 = state.name();
                 NavHostController.b(this.navigator, routeName4);
                 break;
             case 5:
-                Intrinsics.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 String routeName5 = state.name();
                 NavHostController.b(this.navigator, routeName5);
                 break;
             case 6:
-                Intrinsics.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 String routeName6 = state.name();
                 NavHostController.b(this.navigator, routeName6);
                 break;
             case 7:
-                Intrinsics.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 String routeName7 = state.name();
                 NavHostController.b(this.navigator, routeName7);
                 break;
             case 8:
-                Intrinsics.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 String routeName8 = state.name();
                 NavHostController.b(this.navigator, routeName8);
                 break;
             default:
-                Intrinsics.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 String routeName9 = state.name();
                 NavHostController.b(this.navigator, routeName9);
                 break;

@@ -1,6 +1,7 @@
 package app.order;
 
 import app.data.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry wrapping a State. Equality and the hash delegate to the state, so two items are equal
@@ -11,7 +12,7 @@ public final class StateListItem extends ListItem {
 
     public StateListItem(State state) {
         super();
-        m6.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
     }
 
@@ -22,7 +23,7 @@ public final class StateListItem extends ListItem {
         if (!(obj instanceof StateListItem)) {
             return false;
         }
-        return m6.j_2.a(this.state, ((StateListItem) obj).state);
+        return Intrinsics.areEqual(this.state, ((StateListItem) obj).state);
     }
 
     public final int hashCode() {

@@ -6,6 +6,7 @@ import com.cubbai.android.R;
 
 import app.theme.core.k6_2;
 import app.theme.core.m1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable text or image chosen by labelIndex. Cases 0 to 15 are handled explicitly; any other
@@ -33,7 +34,7 @@ public final class StringResourceContent implements l6.e_2 {
                     String label = this.context.getString(R.string.label_confirm_and_pay);
                     // getString is checked as non-null before its result reaches the text
                     // composable.
-                    m6.j_2.d(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     k6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.U();
@@ -43,7 +44,7 @@ public final class StringResourceContent implements l6.e_2 {
             case 1: {
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     String label = this.context.getString(R.string.label_order_confirmation);
-                    m6.j_2.d(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     k6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.U();
@@ -53,7 +54,7 @@ public final class StringResourceContent implements l6.e_2 {
             case 2: {
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     String label = this.context.getString(R.string.label_beneficiary_data);
-                    m6.j_2.d(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     k6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.U();
@@ -63,7 +64,7 @@ public final class StringResourceContent implements l6.e_2 {
             case 3: {
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     String label = this.context.getString(R.string.label_log_in_or_register);
-                    m6.j_2.d(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     k6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.U();
@@ -73,7 +74,7 @@ public final class StringResourceContent implements l6.e_2 {
             case 4: {
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     String label = this.context.getString(R.string.title_available_update);
-                    m6.j_2.d(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     k6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.U();
@@ -83,7 +84,7 @@ public final class StringResourceContent implements l6.e_2 {
             case 5: {
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     String label = this.context.getString(R.string.request_for_update);
-                    m6.j_2.d(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     k6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.U();
@@ -105,7 +106,7 @@ public final class StringResourceContent implements l6.e_2 {
             case 7: {
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     String label = this.context.getString(R.string.label_confirm_and_pay);
-                    m6.j_2.d(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     k6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.U();
@@ -115,7 +116,7 @@ public final class StringResourceContent implements l6.e_2 {
             case 8: {
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     String label = this.context.getString(R.string.label_order_confirmation);
-                    m6.j_2.d(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     k6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.U();
@@ -125,7 +126,7 @@ public final class StringResourceContent implements l6.e_2 {
             case 9: {
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     String label = this.context.getString(R.string.label_beneficiary_data);
-                    m6.j_2.d(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     k6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.U();
@@ -135,7 +136,7 @@ public final class StringResourceContent implements l6.e_2 {
             case 10: {
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     String label = this.context.getString(R.string.label_confirm_and_pay);
-                    m6.j_2.d(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     k6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.U();
@@ -145,7 +146,7 @@ public final class StringResourceContent implements l6.e_2 {
             case 11: {
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     String label = this.context.getString(R.string.label_order_confirmation);
-                    m6.j_2.d(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     k6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.U();
@@ -155,7 +156,7 @@ public final class StringResourceContent implements l6.e_2 {
             case 12: {
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     String label = this.context.getString(R.string.label_beneficiary_data);
-                    m6.j_2.d(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     k6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.U();
@@ -165,7 +166,7 @@ public final class StringResourceContent implements l6.e_2 {
             case 13: {
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     String label = this.context.getString(R.string.title_register);
-                    m6.j_2.d(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     k6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.U();
@@ -175,7 +176,7 @@ public final class StringResourceContent implements l6.e_2 {
             case 14: {
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     String label = this.context.getString(R.string.label_confirm_and_pay);
-                    m6.j_2.d(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     k6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.U();
@@ -185,7 +186,7 @@ public final class StringResourceContent implements l6.e_2 {
             case 15: {
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     String label = this.context.getString(R.string.label_order_confirmation);
-                    m6.j_2.d(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     k6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.U();
@@ -195,7 +196,7 @@ public final class StringResourceContent implements l6.e_2 {
             default: {
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     String label = this.context.getString(R.string.label_beneficiary_data);
-                    m6.j_2.d(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     k6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.U();

@@ -11,6 +11,7 @@ import app.theme.core.k6_2;
 import app.theme.core.m1_2;
 import runtime.applier.k1_2;
 import runtime.applier.n2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolbar content for one of four slots, chosen by kind. Kind 1 shows the balance text; every
@@ -46,7 +47,7 @@ public final class ToolbarContent implements l6.f_2
 		f1.p_2 modifier;
 		d2.i_2 factory;
 		d2.h_2 update;
-		m6.j_2.e(scope,"$this$TopAppBar");
+		Intrinsics.checkNotNullParameter(scope,"$this$TopAppBar");
 		// The group keys below differ per kind so each branch keeps its own slot history. Case 0,
 		// case 2 and the default case differ only in those keys.
 		if(composer.R(changed&1,(changed&0x11)!=16))
@@ -66,7 +67,7 @@ public final class ToolbarContent implements l6.f_2
 			t0.b_2.v(mp,d2.j_2.f,composer);
 			t0.b_2.v(st,d2.j_2.e,composer);
 			update=d2.j_2.g;
-			if(composer.S||!m6.j_2.a(composer.O(),keyHash))a1.c_2.s(keyHash,composer,keyHash,update);
+			if(composer.S||!Intrinsics.areEqual(composer.O(),keyHash))a1.c_2.s(keyHash,composer,keyHash,update);
 			t0.b_2.v(modifier,d2.j_2.d,composer);
 			// The icon is only shown while network tasks are running
 			if(((AppState)this.state.getValue()).currentActiveInternetTasks>0)
@@ -87,7 +88,7 @@ public final class ToolbarContent implements l6.f_2
 		scope=(t.p0_2)a;
 		composer=(t0.r_2)b;
 		changed=((Integer)c).intValue();
-		m6.j_2.e(scope,"$this$TextButton");
+		Intrinsics.checkNotNullParameter(scope,"$this$TextButton");
 		if(composer.R(changed&1,(changed&0x11)!=16))
 		{
 			long color=((p0.f0_2)composer.j(p0.g0_2.a)).q;
@@ -112,7 +113,7 @@ public final class ToolbarContent implements l6.f_2
 		scope=(t.p0_2)a;
 		composer=(t0.r_2)b;
 		changed=((Integer)c).intValue();
-		m6.j_2.e(scope,"$this$TopAppBar");
+		Intrinsics.checkNotNullParameter(scope,"$this$TopAppBar");
 		if(composer.R(changed&1,(changed&0x11)!=16))
 		{
 			vertical=f1.c_2.n;
@@ -128,7 +129,7 @@ public final class ToolbarContent implements l6.f_2
 			t0.b_2.v(mp,d2.j_2.f,composer);
 			t0.b_2.v(st,d2.j_2.e,composer);
 			update=d2.j_2.g;
-			if(composer.S||!m6.j_2.a(composer.O(),keyHash))a1.c_2.s(keyHash,composer,keyHash,update);
+			if(composer.S||!Intrinsics.areEqual(composer.O(),keyHash))a1.c_2.s(keyHash,composer,keyHash,update);
 			t0.b_2.v(modifier,d2.j_2.d,composer);
 			if(((AppState)this.state.getValue()).currentActiveInternetTasks>0)
 			{
@@ -146,7 +147,7 @@ public final class ToolbarContent implements l6.f_2
 		scope=(t.p0_2)a;
 		composer=(t0.r_2)b;
 		changed=((Integer)c).intValue();
-		m6.j_2.e(scope,"$this$TopAppBar");
+		Intrinsics.checkNotNullParameter(scope,"$this$TopAppBar");
 		if(composer.R(changed&1,(changed&0x11)!=16))
 		{
 			vertical=f1.c_2.n;
@@ -162,7 +163,7 @@ public final class ToolbarContent implements l6.f_2
 			t0.b_2.v(mp,d2.j_2.f,composer);
 			t0.b_2.v(st,d2.j_2.e,composer);
 			update=d2.j_2.g;
-			if(composer.S||!m6.j_2.a(composer.O(),keyHash))a1.c_2.s(keyHash,composer,keyHash,update);
+			if(composer.S||!Intrinsics.areEqual(composer.O(),keyHash))a1.c_2.s(keyHash,composer,keyHash,update);
 			t0.b_2.v(modifier,d2.j_2.d,composer);
 			if(((AppState)this.state.getValue()).currentActiveInternetTasks>0)
 			{

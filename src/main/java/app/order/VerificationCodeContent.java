@@ -27,6 +27,7 @@ import runtime.applier.k1_2;
 import runtime.applier.n2_2;
 
 import app.auth2.PurchaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Verification code screen content, shared by the log-in flow (mode 0) and the password recovery flow.
@@ -99,8 +100,8 @@ public final class VerificationCodeContent implements l6.g_2 {
                     d4.d_2 it = (d4.d_2) obj2;
                     t0.r_2 c = (t0.r_2) obj3;
                     ((Integer) obj4).intValue();
-                    m6.j_2.e(composable, "$this$composable");
-                    m6.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                     t.d_2 verticalArrangement = t.i_2.c;
                     f1.f_2 startAlignment = f1.c_2.o;
@@ -127,7 +128,7 @@ public final class VerificationCodeContent implements l6.g_2 {
                     d2.h_2 setLocals = d2.j_2.e;
                     t0.b_2.v(locals, setLocals, c);
                     d2.h_2 setKeyHash = d2.j_2.g;
-                    if (c.S || !m6.j_2.a(c.O(), keyHash)) {
+                    if (c.S || !Intrinsics.areEqual(c.O(), keyHash)) {
                         a1.c_2.s(keyHash, c, keyHash, setKeyHash);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
@@ -148,7 +149,7 @@ public final class VerificationCodeContent implements l6.g_2 {
                     }
                     t0.b_2.v(contentPolicy, setMeasurePolicy, c);
                     t0.b_2.v(locals1, setLocals, c);
-                    if (c.S || !m6.j_2.a(c.O(), keyHash1)) {
+                    if (c.S || !Intrinsics.areEqual(c.O(), keyHash1)) {
                         a1.c_2.s(keyHash1, c, keyHash1, setKeyHash);
                     }
                     t0.b_2.v(modifier1, setModifier, c);
@@ -170,7 +171,7 @@ public final class VerificationCodeContent implements l6.g_2 {
                     }
                     t0.b_2.v(headerPolicy, setMeasurePolicy, c);
                     t0.b_2.v(locals2, setLocals, c);
-                    if (c.S || !m6.j_2.a(c.O(), keyHash2)) {
+                    if (c.S || !Intrinsics.areEqual(c.O(), keyHash2)) {
                         a1.c_2.s(keyHash2, c, keyHash2, setKeyHash);
                     }
                     t0.b_2.v(modifier2, setModifier, c);
@@ -192,7 +193,7 @@ public final class VerificationCodeContent implements l6.g_2 {
                     }
                     t0.b_2.v(fieldPolicy, setMeasurePolicy, c);
                     t0.b_2.v(locals3, setLocals, c);
-                    if (c.S || !m6.j_2.a(c.O(), keyHash3)) {
+                    if (c.S || !Intrinsics.areEqual(c.O(), keyHash3)) {
                         a1.c_2.s(keyHash3, c, keyHash3, setKeyHash);
                     }
                     t0.b_2.v(modifier3, setModifier, c);
@@ -240,7 +241,7 @@ public final class VerificationCodeContent implements l6.g_2 {
                     // finishing input on the keyboard submits the code just as Confirm does.
                     a0.k1_2 keyboardActions = new a0.k1_2(null, submitCode, 59);
                     String string = context.getString(R.string.placeholder_verification_code);
-                    m6.j_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String str = (String) inputState.getValue();
                     b1.f_2 leadingIconBuilder = LoginComposables.loginLeadingIcon;
                     // The value-change callback captures only inputState and is remembered once,
@@ -265,7 +266,7 @@ public final class VerificationCodeContent implements l6.g_2 {
                     c.p(true);
                     c.p(true);
                     String string2 = context.getString(R.string.label_confirm);
-                    m6.j_2.d(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     // The confirm action has no repository dependency. It is keyed on the scope,
                     // the view model, the handler and the session only.
                     boolean changed4 = c.h(scope) | c.h(purchaseViewModel) | c.f(callback) | c.f(stateHolder);
@@ -298,8 +299,8 @@ public final class VerificationCodeContent implements l6.g_2 {
                     d4.d_2 it = (d4.d_2) obj2;
                     t0.r_2 c = (t0.r_2) obj3;
                     ((Integer) obj4).intValue();
-                    m6.j_2.e(composable, "$this$composable");
-                    m6.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                     t.d_2 verticalArrangement = t.i_2.c;
                     f1.f_2 startAlignment = f1.c_2.o;
@@ -320,7 +321,7 @@ public final class VerificationCodeContent implements l6.g_2 {
                     d2.h_2 setLocals = d2.j_2.e;
                     t0.b_2.v(locals, setLocals, c);
                     d2.h_2 setKeyHash = d2.j_2.g;
-                    if (c.S || !m6.j_2.a(c.O(), keyHash)) {
+                    if (c.S || !Intrinsics.areEqual(c.O(), keyHash)) {
                         a1.c_2.s(keyHash, c, keyHash, setKeyHash);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
@@ -339,7 +340,7 @@ public final class VerificationCodeContent implements l6.g_2 {
                     }
                     t0.b_2.v(contentPolicy, setMeasurePolicy, c);
                     t0.b_2.v(locals1, setLocals, c);
-                    if (c.S || !m6.j_2.a(c.O(), keyHash1)) {
+                    if (c.S || !Intrinsics.areEqual(c.O(), keyHash1)) {
                         a1.c_2.s(keyHash1, c, keyHash1, setKeyHash);
                     }
                     t0.b_2.v(modifier1, setModifier, c);
@@ -359,7 +360,7 @@ public final class VerificationCodeContent implements l6.g_2 {
                     }
                     t0.b_2.v(headerPolicy, setMeasurePolicy, c);
                     t0.b_2.v(locals2, setLocals, c);
-                    if (c.S || !m6.j_2.a(c.O(), keyHash2)) {
+                    if (c.S || !Intrinsics.areEqual(c.O(), keyHash2)) {
                         a1.c_2.s(keyHash2, c, keyHash2, setKeyHash);
                     }
                     t0.b_2.v(modifier2, setModifier, c);
@@ -379,7 +380,7 @@ public final class VerificationCodeContent implements l6.g_2 {
                     }
                     t0.b_2.v(fieldPolicy, setMeasurePolicy, c);
                     t0.b_2.v(locals3, setLocals, c);
-                    if (c.S || !m6.j_2.a(c.O(), keyHash3)) {
+                    if (c.S || !Intrinsics.areEqual(c.O(), keyHash3)) {
                         a1.c_2.s(keyHash3, c, keyHash3, setKeyHash);
                     }
                     t0.b_2.v(modifier3, setModifier, c);
@@ -422,7 +423,7 @@ public final class VerificationCodeContent implements l6.g_2 {
                     l6.c_2 submitCode = (l6.c_2) remembered;
                     a0.k1_2 keyboardActions = new a0.k1_2(null, submitCode, 59);
                     String string = context.getString(R.string.placeholder_verification_code);
-                    m6.j_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String str = (String) inputState.getValue();
                     b1.f_2 leadingIconBuilder = LoginComposables.recoveryLeadingIcon;
                     Object onValueChange = c.O();
@@ -443,7 +444,7 @@ public final class VerificationCodeContent implements l6.g_2 {
                     c.p(true);
                     c.p(true);
                     String string2 = context.getString(R.string.label_confirm);
-                    m6.j_2.d(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     boolean changed4 = c.h(scope) | c.h(purchaseViewModel) | c.h(callback) | c.f(holder);
                     Object onConfirm = c.O();
                     if (changed4 || onConfirm == emptyMarker) {

@@ -9,7 +9,7 @@ import f1.Modifier;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.InternetPackage;
 
@@ -67,7 +67,7 @@ public final class PriceCard implements l6.ComposableContent {
         CardScope Card = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Bit 0 of the flags asks whether to emit at all. When the bits masked by 0x11 equal
         // exactly 16, nothing has changed and this call may skip, so the else branch only skips to
         // the group end.
@@ -100,7 +100,7 @@ public final class PriceCard implements l6.ComposableContent {
             d2.ComposeNodeUpdater setLocalMap = d2.ComposeNodeKeys.e;
             runtime.applier.ComposeUtils.v(table, setLocalMap, composer);
             d2.ComposeNodeUpdater setKeyHash = d2.ComposeNodeKeys.g;
-            if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(outerKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(outerKeyHash))) {
                 a1.CompositeKeyUpdater.s(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             d2.ComposeNodeUpdater setModifier = d2.ComposeNodeKeys.d;
@@ -119,7 +119,7 @@ public final class PriceCard implements l6.ComposableContent {
             }
             runtime.applier.ComposeUtils.v(innerPolicy, setMeasurePolicy, composer);
             runtime.applier.ComposeUtils.v(table2, setLocalMap, composer);
-            if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(innerKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(innerKeyHash))) {
                 a1.CompositeKeyUpdater.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             runtime.applier.ComposeUtils.v(innerModifier, setModifier, composer);

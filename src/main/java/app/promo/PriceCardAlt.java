@@ -9,7 +9,7 @@ import f1.Modifier;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.MobileRechargeDataPlan;
 
@@ -63,7 +63,7 @@ public final class PriceCardAlt implements l6.ComposableContent {
         CardScope Card = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Bit 0 asks whether to emit; exactly 16 under mask 0x11 means the call may skip.
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
@@ -93,7 +93,7 @@ public final class PriceCardAlt implements l6.ComposableContent {
             d2.ComposeNodeUpdater setLocalMap = d2.ComposeNodeKeys.e;
             runtime.applier.ComposeUtils.v(table, setLocalMap, composer);
             d2.ComposeNodeUpdater setKeyHash = d2.ComposeNodeKeys.g;
-            if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(outerKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(outerKeyHash))) {
                 a1.CompositeKeyUpdater.s(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             d2.ComposeNodeUpdater setModifier = d2.ComposeNodeKeys.d;
@@ -111,7 +111,7 @@ public final class PriceCardAlt implements l6.ComposableContent {
             }
             runtime.applier.ComposeUtils.v(innerPolicy, setMeasurePolicy, composer);
             runtime.applier.ComposeUtils.v(table2, setLocalMap, composer);
-            if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(innerKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(innerKeyHash))) {
                 a1.CompositeKeyUpdater.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             runtime.applier.ComposeUtils.v(innerModifier, setModifier, composer);

@@ -15,7 +15,7 @@ import app.data.MobileRechargePromotion;
 import java.time.ZonedDateTime;
 import java.util.Iterator;
 
-import m6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.p_2;
 
@@ -60,8 +60,8 @@ public abstract class PromoCards {
     }
 
     public static final void InternetCard(PurchaseViewModel appViewModel, l6.c_2 onAction, InternetPackageType kind, InternetPackage internetPackage, r_2 composer, int changed) {
-        j_2.e(appViewModel, "appViewModel");
-        j_2.e(internetPackage, "internetPackage");
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
+        Intrinsics.checkNotNullParameter(internetPackage, "internetPackage");
         composer.a0(1292101943);
         // Each parameter's change state sits in its own bit group. The 0x493 mask with 1170 means
         // every group reports unchanged, so the body is skipped.
@@ -96,7 +96,7 @@ public abstract class PromoCards {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!j_2.a(((Balance) candidate).currency, ((Currency) ((AppState) buyInternetUIState.getValue()).selectedSenderCountry.currencies.get(0)).code));
+                } while (!Intrinsics.areEqual(((Balance) candidate).currency, ((Currency) ((AppState) buyInternetUIState.getValue()).selectedSenderCountry.currencies.get(0)).code));
                 Balance match = (Balance) candidate;
                 if (match != null) {
                     balance = match.amount;
@@ -128,8 +128,8 @@ public abstract class PromoCards {
     }
 
     public static final void DataPlanCard(PurchaseViewModel appViewModel, l6.c_2 onAction, MobileRechargeDataPlan dataPlan, r_2 composer, int changed) {
-        j_2.e(appViewModel, "appViewModel");
-        j_2.e(dataPlan, "dataPlan");
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
+        Intrinsics.checkNotNullParameter(dataPlan, "dataPlan");
         composer.a0(337981633);
         // The bit for dataPlan is 256/128 because this function has one fewer parameter than
         // InternetCard. The skip mask 0x93 is sized to match.
@@ -161,7 +161,7 @@ public abstract class PromoCards {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!j_2.a(((Balance) candidate).currency, ((Currency) ((AppState) buyInternetUIState.getValue()).selectedSenderCountry.currencies.get(0)).code));
+                } while (!Intrinsics.areEqual(((Balance) candidate).currency, ((Currency) ((AppState) buyInternetUIState.getValue()).selectedSenderCountry.currencies.get(0)).code));
                 Balance match = (Balance) candidate;
                 if (match != null) {
                     balance = match.amount;
@@ -189,8 +189,8 @@ public abstract class PromoCards {
     }
 
     public static final void PromotionCard(PurchaseViewModel appViewModel, boolean isLoading, l6.c_2 onClick, MobileRechargePromotion promotion, r_2 composer, int changed, int changedDefaults) {
-        j_2.e(appViewModel, "appViewModel");
-        j_2.e(promotion, "promotion");
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
+        Intrinsics.checkNotNullParameter(promotion, "promotion");
         composer.a0(919409519);
         int dirty = changed | (composer.h(appViewModel) ? 4 : 2);
         // Bit 2 of changedDefaults means isLoading was omitted. It is then treated as false and
@@ -253,7 +253,7 @@ public abstract class PromoCards {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!j_2.a(((Balance) candidate).currency, ((Currency) ((AppState) buyInternetUIState.getValue()).selectedSenderCountry.currencies.get(0)).code));
+                } while (!Intrinsics.areEqual(((Balance) candidate).currency, ((Currency) ((AppState) buyInternetUIState.getValue()).selectedSenderCountry.currencies.get(0)).code));
                 Balance match = (Balance) candidate;
                 if (match != null) {
                     balance = match.amount;
@@ -273,10 +273,10 @@ public abstract class PromoCards {
             // dates that fail to parse stay empty
             try {
                 String start = ZonedDateTime.parse(promotion.startDate).toLocalDate().toString();
-                j_2.d(start, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(start, "toString(...)");
                 startDate.d = start;
                 String end = ZonedDateTime.parse(promotion.endDate).toLocalDate().toString();
-                j_2.d(end, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(end, "toString(...)");
                 endDate.d = end;
             } catch (Exception ignored) {
             }

@@ -16,7 +16,7 @@ import f5.n_2;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import m6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.core.a7_2;
 import app.theme.core.f0_2;
@@ -82,7 +82,7 @@ public final class PromotionCardContent implements l6.f_2 {
         q_2 card = (q_2) scopeArg;
         r_2 composer = (r_2) composerArg;
         int changed = (Integer) changedArg;
-        j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Skips the whole body when the changed bits report nothing new and the composer allows
         // skipping. The else branch then calls skip instead of emitting children.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -114,7 +114,7 @@ public final class PromotionCardContent implements l6.f_2 {
             d2.h_2 composeNodeUpdater = d2.j_2.g;
             // The composite key is written only on first insertion or when the stored key differs,
             // so unchanged recompositions do no redundant update.
-            if (composer.S || !j_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.s(compositeKey, composer, compositeKey, composeNodeUpdater);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -133,7 +133,7 @@ public final class PromotionCardContent implements l6.f_2 {
             }
             t0.b_2.v(columnMeasurePolicy2, setMeasurePolicy, composer);
             t0.b_2.v(slotTable2, setLocalMap, composer);
-            if (composer.S || !j_2.a(composer.O(), compositeKey2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey2)) {
                 a1.c_2.s(compositeKey2, composer, compositeKey2, composeNodeUpdater);
             }
             t0.b_2.v(modifier3, setModifier, composer);
@@ -164,7 +164,7 @@ public final class PromotionCardContent implements l6.f_2 {
             }
             t0.b_2.v(rowMeasurePolicy, setMeasurePolicy, composer);
             t0.b_2.v(slotTable3, setLocalMap, composer);
-            if (composer.S || !j_2.a(composer.O(), compositeKey3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey3)) {
                 a1.c_2.s(compositeKey3, composer, compositeKey3, composeNodeUpdater);
             }
             t0.b_2.v(modifier4, setModifier, composer);
@@ -183,7 +183,7 @@ public final class PromotionCardContent implements l6.f_2 {
             }
             t0.b_2.v(rowMeasurePolicy2, setMeasurePolicy, composer);
             t0.b_2.v(slotTable4, setLocalMap, composer);
-            if (composer.S || !j_2.a(composer.O(), compositeKey4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey4)) {
                 a1.c_2.s(compositeKey4, composer, compositeKey4, composeNodeUpdater);
             }
             t0.b_2.v(modifier5, setModifier, composer);

@@ -39,7 +39,7 @@ import app.login.Orientation;
 import graphics.ImageVector;
 import helpers.Layouts;
 import icons.InternetIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.text.DecimalFormat;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;

@@ -9,6 +9,7 @@ import app.auth2.PurchaseViewModel;
 import runtime.applier.r_2;
 
 import y5.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a navigation destination; {@code kind} selects the screen.
@@ -33,8 +34,8 @@ public final class NavDestinationContent implements l6.g_2 {
         d_2 entry = (d_2) o2;
         runtime.Composer composer = (runtime.Composer) o3;
         ((Integer) o4).intValue();
-        m6.j_2.e(scope, "$this$composable");
-        m6.j_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // The route registered as kind 0 shows the promotions list, and kind 3 shows the single
         // promotion.
         switch (kind) {

@@ -19,6 +19,7 @@ import runtime.applier.r_2;
 import v.c_2;
 
 import y5.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable text content: kinds 0–4 are list section headers, kinds 5 and up are
@@ -44,7 +45,7 @@ public final class PlanPromoContent implements l6.f_2 {
                 c_2 itemScope = (c_2) o1;
                 r_2 composer = (r_2) o2;
                 int changed = ((Integer) o3).intValue();
-                m6.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bit 1 of changed and the 17 mask decide whether to draw; if the flag is clear
                 // and the masked bits equal 16, nothing changed and the content is skipped.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -54,7 +55,7 @@ public final class PlanPromoContent implements l6.f_2 {
                     final long fontSize = ((z6_2) composer.j(a7_2.a)).h.a.b;
                     final u_2 fontWeight = u_2.l;
                     final String labelNautaPlus = context.getString(R.string.label_nauta_plus);
-                    m6.j_2.d(labelNautaPlus, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(labelNautaPlus, "getString(...)");
                     // The header passes explicit color, size and weight, so its flag masks differ
                     // from those of the button labels below.
                     k6_2.b(labelNautaPlus, null, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262058);
@@ -68,14 +69,14 @@ public final class PlanPromoContent implements l6.f_2 {
                 c_2 itemScope = (c_2) o1;
                 r_2 composer = (r_2) o2;
                 int changed = ((Integer) o3).intValue();
-                m6.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip check as kind 0.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     final long color = ((f0_2) composer.j(g0_2.a)).q;
                     final long fontSize = ((z6_2) composer.j(a7_2.a)).h.a.b;
                     final u_2 fontWeight = u_2.l;
                     final String labelNautaHogarPlus = context.getString(R.string.label_nauta_hogar_plus);
-                    m6.j_2.d(labelNautaHogarPlus, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(labelNautaHogarPlus, "getString(...)");
                     k6_2.b(labelNautaHogarPlus, null, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262058);
                 } else {
                     composer.U();
@@ -86,14 +87,14 @@ public final class PlanPromoContent implements l6.f_2 {
                 c_2 itemScope = (c_2) o1;
                 r_2 composer = (r_2) o2;
                 int changed = ((Integer) o3).intValue();
-                m6.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip check as kind 0.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     final long color = ((f0_2) composer.j(g0_2.a)).q;
                     final long fontSize = ((z6_2) composer.j(a7_2.a)).h.a.b;
                     final u_2 fontWeight = u_2.l;
                     final String labelMobileHuawei4G = context.getString(R.string.label_mobile_huawei_4g);
-                    m6.j_2.d(labelMobileHuawei4G, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(labelMobileHuawei4G, "getString(...)");
                     k6_2.b(labelMobileHuawei4G, null, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262058);
                 } else {
                     composer.U();
@@ -104,14 +105,14 @@ public final class PlanPromoContent implements l6.f_2 {
                 c_2 itemScope = (c_2) o1;
                 r_2 composer = (r_2) o2;
                 int changed = ((Integer) o3).intValue();
-                m6.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip check as kind 0.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     final long color = ((f0_2) composer.j(g0_2.a)).q;
                     final long fontSize = ((z6_2) composer.j(a7_2.a)).h.a.b;
                     final u_2 fontWeight = u_2.l;
                     final String labelActivePromotions = context.getString(R.string.label_active_promotions);
-                    m6.j_2.d(labelActivePromotions, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(labelActivePromotions, "getString(...)");
                     k6_2.b(labelActivePromotions, null, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262058);
                 } else {
                     composer.U();
@@ -122,14 +123,14 @@ public final class PlanPromoContent implements l6.f_2 {
                 c_2 itemScope = (c_2) o1;
                 r_2 composer = (r_2) o2;
                 int changed = ((Integer) o3).intValue();
-                m6.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip check as kind 0.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     final long color = ((f0_2) composer.j(g0_2.a)).q;
                     final long fontSize = ((z6_2) composer.j(a7_2.a)).h.a.b;
                     final u_2 fontWeight = u_2.l;
                     final String labelFuturePromotions = context.getString(R.string.label_future_promotions);
-                    m6.j_2.d(labelFuturePromotions, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(labelFuturePromotions, "getString(...)");
                     k6_2.b(labelFuturePromotions, null, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 262058);
                 } else {
                     composer.U();
@@ -140,12 +141,12 @@ public final class PlanPromoContent implements l6.f_2 {
                 p0_2 rowScope = (p0_2) o1;
                 r_2 composer = (r_2) o2;
                 int changed = ((Integer) o3).intValue();
-                m6.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Button labels keep the default style, so color and size are passed as 0 and only
                 // the text is set.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     final String labelNotNow = context.getString(R.string.label_not_now);
-                    m6.j_2.d(labelNotNow, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(labelNotNow, "getString(...)");
                     // The mask 262142 leaves every styling argument at its default.
                     k6_2.b(labelNotNow, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
@@ -158,10 +159,10 @@ public final class PlanPromoContent implements l6.f_2 {
                 p0_2 rowScope = (p0_2) o1;
                 r_2 composer = (r_2) o2;
                 int changed = ((Integer) o3).intValue();
-                m6.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     final String labelUpdate = context.getString(R.string.label_update);
-                    m6.j_2.d(labelUpdate, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(labelUpdate, "getString(...)");
                     k6_2.b(labelUpdate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.U();

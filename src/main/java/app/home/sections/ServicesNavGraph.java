@@ -5,6 +5,7 @@ import d4.s_2;
 import app.auth2.PurchaseViewModel;
 
 import y5.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the navigation destinations of one service graph; {@code kind} selects the graph.
@@ -29,7 +30,7 @@ public final class ServicesNavGraph implements l6.c_2 {
         s_2 navGraph = (s_2) o;
         switch (kind) {
             case 0: {
-                m6.j_2.e(navGraph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 final PurchaseViewModel vm = viewModel;
                 final l6.c_2 nav = navigate;
                 // Each NavDestinationContent kind number has to match the screen it stands for in
@@ -43,7 +44,7 @@ public final class ServicesNavGraph implements l6.c_2 {
                 break;
             }
             case 1: {
-                m6.j_2.e(navGraph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 final PurchaseViewModel vm2 = viewModel;
                 final l6.c_2 nav2 = navigate;
                 final NavDestinationContent composable3 = new NavDestinationContent(vm2, nav2, 2);
@@ -56,7 +57,7 @@ public final class ServicesNavGraph implements l6.c_2 {
             }
             // Any kind other than 0 or 1 adds the two tab routes.
             default: {
-                m6.j_2.e(navGraph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 final PurchaseViewModel vm3 = viewModel;
                 final l6.c_2 nav3 = navigate;
                 final NavDestinationContent composable6 = new NavDestinationContent(vm3, nav3, 5);

@@ -7,7 +7,7 @@ import f1.p_2;
 
 import m1.o_2;
 
-import m6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.core.a7_2;
 import app.theme.core.f0_2;
@@ -75,7 +75,7 @@ public final class ButtonContentLambda implements l6.f_2 {
                     d2.h_2 setResolvedCompositeKeyHash = d2.j_2.g;
                     // The key hash is written on insertion or whenever the stored value differs
                     // from the current one.
-                    if (composer.S || !j_2.a(composer.O(), Integer.valueOf(hash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                         a1.c_2.s(hash, composer, hash, setResolvedCompositeKeyHash);
                     }
                     t0.b_2.v(modifier, d2.j_2.d, composer);
@@ -136,7 +136,7 @@ public final class ButtonContentLambda implements l6.f_2 {
                     t0.b_2.v(colRowMeasurePolicy2, d2.j_2.f, composer2);
                     t0.b_2.v(localMap2, d2.j_2.e, composer2);
                     d2.h_2 setResolvedCompositeKeyHash2 = d2.j_2.g;
-                    if (composer2.S || !j_2.a(composer2.O(), Integer.valueOf(hash2))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(hash2))) {
                         a1.c_2.s(hash2, composer2, hash2, setResolvedCompositeKeyHash2);
                     }
                     t0.b_2.v(modifier3, d2.j_2.d, composer2);

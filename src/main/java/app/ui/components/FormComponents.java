@@ -14,7 +14,7 @@ import b2.b0_2;
 
 import f1.p_2;
 
-import m6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.LambdaAdapter;
 
@@ -65,7 +65,7 @@ public abstract class FormComponents {
      */
     public static final void ClickableCard(p_2 modifier, i0_2 contentPadding, boolean enabled, l6.e_2 leadingContent,
             l6.e_2 trailingContent, String text, l6.a_2 onClick, r_2 composer, int changed, int defaults) {
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(534818049);
         // 0x36 sets the fields for the first two parameters (modifier and contentPadding) as
         // fixed, since neither is read when the card is drawn.
@@ -156,7 +156,7 @@ public abstract class FormComponents {
      */
     public static final void SelectableCard(p_2 modifier, boolean enabled, i0_2 contentPadding, l6.e_2 icon,
             String text, l6.a_2 onClick, r_2 composer, int changed, int defaults) {
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(-554120831);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -257,7 +257,7 @@ public abstract class FormComponents {
      */
     public static final void TextButton(p_2 modifier, l6.e_2 leadingContent, l6.e_2 trailingContent, String text,
             l6.a_2 onClick, r_2 composer, int changed, int defaults) {
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(-707865507);
         int trailingDefault = defaults & 4;
         int dirty;
@@ -302,8 +302,8 @@ public abstract class FormComponents {
     public static final void ValueTextField(l1_2 keyboardOptions, k1_2 keyboardActions, String label,
             l6.e_2 leadingIcon, x0_2 visibleState, String value, l6.c_2 onValueChange, r_2 composer, int changed,
             int defaults) {
-        j_2.e(value, "value");
-        j_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.a0(1030594608);
         int optionsDefault = defaults & 1;
         int dirty;
@@ -404,8 +404,8 @@ public abstract class FormComponents {
     public static final void OutlinedValueTextField(l1_2 keyboardOptions, k1_2 keyboardActions,
             u2.f0_2 visualTransformation, String label, l6.e_2 leadingIcon, l6.e_2 trailingIcon, String value,
             l6.c_2 onValueChange, r_2 composer, int changed, int defaults) {
-        j_2.e(value, "value");
-        j_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.a0(541796521);
         int dirty;
         if ((changed & 6) == 0) {
@@ -530,7 +530,7 @@ public abstract class FormComponents {
             t0.b_2.v(localScope, d2.j_2.e, composer);
             d2.h_2 setCompositeKey = d2.j_2.g;
             // The composite key is written only on insert or when the stored key differs.
-            if (composer.S || !j_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a1.c_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.b_2.v(materializedModifier, d2.j_2.d, composer);
