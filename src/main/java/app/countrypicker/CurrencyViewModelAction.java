@@ -17,8 +17,7 @@ import app.auth2.MobileRechargePromotionState;
 import app.auth2.PurchaseViewModel;
 import app.auth2.CitySyncContinuation;
 
-import text.StringUtils;
-import text.NumberParser;
+import kotlin.text.StringsKt;
 
 import app.order.StateListItem;
 import app.order.ListItem;
@@ -334,13 +333,13 @@ public final class CurrencyViewModelAction implements Function1 {
       }
     }
     MutableStateFlow stateFlow2 = formFlow.flow;
-    Double amountDouble = NumberParser.toDoubleOrNull(((RemittanceState)stateFlow2.getValue()).senderAmount);
+    Double amountDouble = StringsKt.toDoubleOrNull(((RemittanceState)stateFlow2.getValue()).senderAmount);
 
     String RslTxt = new String();
     // A blank local amount clears the amount. Without a matching rate, the parsed amount is kept
     // as it was.
-    if (StringUtils.isBlank(((RemittanceState)stateFlow2.getValue()).beneficiaryAmount)) amountDouble = 0.0;
-    else if (exRateModel != null) { Double localAmount = NumberParser.toDoubleOrNull(((RemittanceState)stateFlow2.getValue()).beneficiaryAmount); amountDouble = localAmount == null ? null : (localAmount.doubleValue() / exRateModel.rate); }
+    if (StringsKt.isBlank(((RemittanceState)stateFlow2.getValue()).beneficiaryAmount)) amountDouble = 0.0;
+    else if (exRateModel != null) { Double localAmount = StringsKt.toDoubleOrNull(((RemittanceState)stateFlow2.getValue()).beneficiaryAmount); amountDouble = localAmount == null ? null : (localAmount.doubleValue() / exRateModel.rate); }
     // A null or zero result writes an empty string, so the amount field shows blank rather than 0.
     if (amountDouble != null && amountDouble.doubleValue() != 0.0) {
       // Keeps at most two decimals and drops trailing zeros: 12.5 becomes "12.5", and 12.345

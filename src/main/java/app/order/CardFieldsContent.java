@@ -41,7 +41,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeUpdater;
 import node.ComposeNodes;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.ComposeModifier;
 import ui.Modifier;
@@ -111,7 +111,7 @@ public final class CardFieldsContent implements ComposableContent {
             if (((Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "CU") || Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "US")) && !this.isBusiness) || (Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "VE") && !Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCurrency.code, "VESM"))) {
                 // A null or blank card number opens the shared empty group, so the slot table
                 // keeps a balanced start/end pair even when no row is drawn.
-                if (OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryAccountNumber == null || StringUtils.isBlank(OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryAccountNumber)) {
+                if (OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryAccountNumber == null || StringsKt.isBlank(OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryAccountNumber)) {
                     // Group key 885395347 is reused by every empty branch in this method. Each
                     // branch still needs a start before its matching endReplaceableGroup, or the
                     // composer's group stack goes out of balance.
@@ -155,7 +155,7 @@ public final class CardFieldsContent implements ComposableContent {
                         String cardNumber = OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryAccountNumber;
                         // If the join yields null, it falls back to an empty string, so the text
                         // call always gets a non-null value.
-                        if (cardNumber == null || (text = CollectionUtils.joinToString(StringUtils.toWords(cardNumber), " ", null, null, null, 62)) == null) {
+                        if (cardNumber == null || (text = CollectionUtils.joinToString(StringsKt.chunked(cardNumber, 4), " ", null, null, null, 62)) == null) {
                             text = "";
                         }
                     } else if (Intrinsics.areEqual(countryCode, "US")) {
@@ -165,7 +165,7 @@ public final class CardFieldsContent implements ComposableContent {
                         }
                     } else {
                         String cardNumber = OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryAccountNumber;
-                        if (cardNumber == null || (text = CollectionUtils.joinToString(StringUtils.toWords(cardNumber), " ", null, null, null, 62)) == null) {
+                        if (cardNumber == null || (text = CollectionUtils.joinToString(StringsKt.chunked(cardNumber, 4), " ", null, null, null, 62)) == null) {
                             text = "";
                         }
                     }
@@ -178,7 +178,7 @@ public final class CardFieldsContent implements ComposableContent {
             $composer2.endReplaceableGroup();
             // The VESM phone row needs both country "VE" and region "VESM", plus a non-blank
             // phone. It is the counterpart of the card-number row, which that region skips.
-            if (Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "VE") && Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCurrency.code, "VESM") && OrderScreensKt.getSettingsState((n2_2) this.formData).getBeneficiaryPhone() != null && !StringUtils.isBlank(OrderScreensKt.getSettingsState((n2_2) this.formData).getBeneficiaryPhone())) {
+            if (Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "VE") && Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCurrency.code, "VESM") && OrderScreensKt.getSettingsState((n2_2) this.formData).getBeneficiaryPhone() != null && !StringsKt.isBlank(OrderScreensKt.getSettingsState((n2_2) this.formData).getBeneficiaryPhone())) {
                 $composer2.startReplaceableGroup(900910754);
                 Modifier rowModifier2 = c_2.c(ComposeModifier.Companion);
                 RowPolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.startHorizontal, $composer2, 0);
@@ -216,7 +216,7 @@ public final class CardFieldsContent implements ComposableContent {
             // The identity row shows for "CU" business accounts and for every "VE" region, and
             // only when identityNumber is non-blank. Non-business "CU" accounts and "US" accounts
             // never show it.
-            if (((Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "CU") && this.isBusiness) || Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "VE")) && OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryIdentityNumber != null && !StringUtils.isBlank(OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryIdentityNumber)) {
+            if (((Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "CU") && this.isBusiness) || Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "VE")) && OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryIdentityNumber != null && !StringsKt.isBlank(OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryIdentityNumber)) {
                 $composer2.startReplaceableGroup(902189814);
                 Modifier rowModifier3 = c_2.c(ComposeModifier.Companion);
                 RowPolicy measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.startHorizontal, $composer2, 0);
@@ -252,7 +252,7 @@ public final class CardFieldsContent implements ComposableContent {
             }
             $composer2.endReplaceableGroup();
             // The bank-name row is limited to "VE" with region "VESM" and a non-blank bankName.
-            if (Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "VE") && Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCurrency.code, "VESM") && OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryBankName != null && !StringUtils.isBlank(OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryBankName)) {
+            if (Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "VE") && Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCurrency.code, "VESM") && OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryBankName != null && !StringsKt.isBlank(OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryBankName)) {
                 $composer2.startReplaceableGroup(903929379);
                 Modifier rowModifier4 = c_2.c(ComposeModifier.Companion);
                 RowPolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.startHorizontal, $composer2, 0);
@@ -317,7 +317,7 @@ public final class CardFieldsContent implements ComposableContent {
             $composer2.endNode();
             // The family-name row is skipped when null or blank. Note that it uses its own group
             // key, separate from the given-name row.
-            if (OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryFamilyName == null || StringUtils.isBlank(OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryFamilyName)) {
+            if (OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryFamilyName == null || StringsKt.isBlank(OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryFamilyName)) {
                 $composer2.startReplaceableGroup(885395347);
             } else {
                 $composer2.startReplaceableGroup(905942457);
@@ -499,7 +499,7 @@ public final class CardFieldsContent implements ComposableContent {
             // The phone row shows for any "CU" account, or for "VE" in region "VES", and only when
             // the phone is non-blank. The secondary-phone row below is nested inside it, so it
             // never shows without a primary phone.
-            if ((Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "CU") || (Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "VE") && Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCurrency.code, "VES"))) && OrderScreensKt.getSettingsState((n2_2) this.formData).getBeneficiaryPhone() != null && !StringUtils.isBlank(OrderScreensKt.getSettingsState((n2_2) this.formData).getBeneficiaryPhone())) {
+            if ((Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "CU") || (Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCountry.code, "VE") && Intrinsics.areEqual(OrderScreensKt.getUiState((t0.x0_2) this.account).selectedBeneficiaryCurrency.code, "VES"))) && OrderScreensKt.getSettingsState((n2_2) this.formData).getBeneficiaryPhone() != null && !StringsKt.isBlank(OrderScreensKt.getSettingsState((n2_2) this.formData).getBeneficiaryPhone())) {
                 $composer2.startReplaceableGroup(910627642);
                 Modifier rowModifier10 = c_2.c(ComposeModifier.Companion);
                 RowPolicy measurePolicy11 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.startHorizontal, $composer2, 0);
@@ -531,7 +531,7 @@ public final class CardFieldsContent implements ComposableContent {
                 $composer2.endNode();
                 // The secondary phone is drawn with an icon in place of a text label. A null or
                 // blank value takes the empty group so the inner end call stays balanced.
-                if (OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryPhone2 == null || StringUtils.isBlank(OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryPhone2)) {
+                if (OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryPhone2 == null || StringsKt.isBlank(OrderScreensKt.getSettingsState((n2_2) this.formData).beneficiaryPhone2)) {
                     $composer2.startReplaceableGroup(885395347);
                 } else {
                     $composer2.startReplaceableGroup(911690415);

@@ -26,7 +26,7 @@ import runtime.CompositionLocalMap;
 import runtime.applier.MutableState;
 import runtime.applier.StateHolder;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import functions.Function3;
 

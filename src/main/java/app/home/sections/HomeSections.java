@@ -91,8 +91,7 @@ import runtime.applier.StateHolder;
 import app.theme.core.ScaffoldHelper;
 import app.core.SectionLambda;
 import selection.SelectionLambda;
-import text.NumberParser;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.ComposeModifier;
 import ui.HorizontalAlignment;
@@ -558,7 +557,7 @@ public abstract class HomeSections {
             }
             // A blank or non-numeric send amount parses to null and is treated as 0.0 below. It is
             // never compared with the receive amount.
-            Double amountInDoubleValue = NumberParser.toDoubleOrNull(((RemittanceState) remittanceState.getValue()).senderAmount);
+            Double amountInDoubleValue = StringsKt.toDoubleOrNull(((RemittanceState) remittanceState.getValue()).senderAmount);
             double amountOutDoubleValue;
             if (amountInDoubleValue != null) {
                 amountOutDoubleValue = amountInDoubleValue;
@@ -571,7 +570,7 @@ public abstract class HomeSections {
             if (Intrinsics.areEqual(currencyCode, "AED")) {
                 // Both thresholds compare the parsed amount, so an unparseable text counts as 0.0
                 // and fails them; "AED" alone also rejects a blank text explicitly.
-                sendAmountIsCorrect = !StringUtils.isBlank(((RemittanceState) remittanceState.getValue()).senderAmount) && amountOutDoubleValue >= 100.0d;
+                sendAmountIsCorrect = !StringsKt.isBlank(((RemittanceState) remittanceState.getValue()).senderAmount) && amountOutDoubleValue >= 100.0d;
             } else {
                 // Any source code other than "AED" or "MXN" never passes, so the send button stays
                 // disabled for it when a user is signed in.
@@ -593,7 +592,7 @@ public abstract class HomeSections {
                 sendAmountIsCorrect = amountOutDoubleValue <= availableBalance;
             }
             // The receive amount must only be non-blank; its numeric value is not checked here.
-            boolean beneficiaryAmountIsCorrect = sendAmountIsCorrect && !StringUtils.isBlank(((RemittanceState) remittanceState.getValue()).beneficiaryAmount);
+            boolean beneficiaryAmountIsCorrect = sendAmountIsCorrect && !StringsKt.isBlank(((RemittanceState) remittanceState.getValue()).beneficiaryAmount);
             FillElement modifier_d = SizeKt.FillWholeMaxSize;
             HorizontalOrVerticalArrangement spaceBetween = Arrangement.SpaceBetween;
             HorizontalAlignment start = Alignment.Start;
