@@ -55,7 +55,7 @@ public abstract class HeaderSection {
         int changedFlags = changed | (composer.changedInstance(appViewModel) ? 4 : 2);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Context context = (Context) composer.consume(LocalContextKeys.LocalContext);
-            MutableState appState = ComposeUtils.collectAsState(appViewModel.internetPackageState, composer);
+            MutableState appState = ComposeUtils.collectAsState(appViewModel.appState, composer);
             Object scopeValue = composer.rememberedValue();
             EmptyToken empty = EmptyMarker.Empty;
             if (scopeValue == empty) {

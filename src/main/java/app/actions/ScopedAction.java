@@ -36,7 +36,7 @@ public final class ScopedAction implements functions.Function0 {
                 v6.w_2.v(this.scope, null, null, new AppVersionLoader(this.viewModel, (Context) this.target, null, 0), 3);
                 return y_2.a;
             default: {
-                MutableStateFlow stateFlow = this.viewModel.internetPackageStateFlow;
+                MutableStateFlow stateFlow = this.viewModel.appStateFlow;
                 Object value;
                 AppState next;
                 do {

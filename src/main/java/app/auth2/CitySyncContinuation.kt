@@ -77,7 +77,7 @@ class CitySyncContinuation : SuspendLambda, Function2<CoroutineScope, Continuati
         return when (variant) {
             0 -> {
                 result.getOrThrow()
-                val flow: MutableStateFlow<AppState> = vm.internetPackageStateFlow as MutableStateFlow<AppState>
+                val flow: MutableStateFlow<AppState> = vm.appStateFlow as MutableStateFlow<AppState>
                 // Compare-and-set loop: the copy is retried until no other writer changed the
                 // state in between, so concurrent increments are never lost.
                 while (true) {
@@ -89,7 +89,7 @@ class CitySyncContinuation : SuspendLambda, Function2<CoroutineScope, Continuati
                 }
 
                 val apiHolder: ApiHolder = vm.paymentHelper
-                val beneficiaryCurrencyCode = (vm.internetPackageState.value as AppState).selectedBeneficiaryCurrency.code
+                val beneficiaryCurrencyCode = (vm.appState.value as AppState).selectedBeneficiaryCurrency.code
                 val id = stateId
                 val json = Json { ignoreUnknownKeys = true }
                 val params = DownloadCitiesParams(beneficiaryCurrencyCode)
@@ -123,10 +123,10 @@ class CitySyncContinuation : SuspendLambda, Function2<CoroutineScope, Continuati
                     // Both the country and the state lookups can miss; then nothing is cleared or
                     // filled and the state is still written back with the task count decremented.
                     (beneficiaryCountries.find { it.id == selectedBeneficiaryCountryId }?.states as List<app.data.State>?)
-                        ?.find { it.id == (vm.rechargeForm.value as RemittanceState).beneficiaryStateId }?.cities?.clear()
+                        ?.find { it.id == (vm.remittanceForm.value as RemittanceState).beneficiaryStateId }?.cities?.clear()
 
                     (beneficiaryCountries.find { it.id == selectedBeneficiaryCountryId }?.states as List<app.data.State>?)
-                        ?.find { it.id == (vm.rechargeForm.value as RemittanceState).beneficiaryStateId }?.cities?.addAll(citiesList)
+                        ?.find { it.id == (vm.remittanceForm.value as RemittanceState).beneficiaryStateId }?.cities?.addAll(citiesList)
 
                     val updatedActiveTasks = stateBefore.currentActiveInternetTasks - 1
                     val updatedBeneficiaryCountries = beneficiaryCountries
@@ -148,7 +148,7 @@ class CitySyncContinuation : SuspendLambda, Function2<CoroutineScope, Continuati
             }
             else -> {
                 val apiHolder: ApiHolder = vm.paymentHelper
-                val flow: MutableStateFlow<AppState> = vm.internetPackageStateFlow as MutableStateFlow<AppState>
+                val flow: MutableStateFlow<AppState> = vm.appStateFlow as MutableStateFlow<AppState>
                 val label = stateId
                 // Label 0 is the first entry and label 1 the resume after the first emission; any
                 // other label means resume was called without invoke.

@@ -68,7 +68,7 @@ public final class ConfirmCodeContinuation extends e6.i_2 implements l6.e_2 {
          case 0:
             {
                y5.a_2.e(value);
-               p0_2 state = (p0_2) viewModel.internetPackageStateFlow;
+               p0_2 state = (p0_2) viewModel.appStateFlow;
 
                Object current;
                AppState appState;
@@ -107,7 +107,7 @@ public final class ConfirmCodeContinuation extends e6.i_2 implements l6.e_2 {
                   Log.e("APIService", e.toString());
                }
 
-               p0_2 stateAfter = (p0_2) viewModel.internetPackageStateFlow;
+               p0_2 stateAfter = (p0_2) viewModel.appStateFlow;
 
                Object currentAfter;
                AppState appStateAfter;
@@ -121,7 +121,7 @@ public final class ConfirmCodeContinuation extends e6.i_2 implements l6.e_2 {
          default:
             {
                y5.a_2.e(value);
-               p0_2 state = (p0_2) viewModel.internetPackageStateFlow;
+               p0_2 state = (p0_2) viewModel.appStateFlow;
 
                Object current;
                AppState appState;
@@ -156,7 +156,7 @@ public final class ConfirmCodeContinuation extends e6.i_2 implements l6.e_2 {
                   Log.e("APIService", e.toString());
                }
 
-               p0_2 stateAfter = (p0_2) viewModel.internetPackageStateFlow;
+               p0_2 stateAfter = (p0_2) viewModel.appStateFlow;
 
                Object currentAfter;
                AppState appStateAfter;

@@ -99,15 +99,15 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
         switch (stage) {
             case 0 -> {  // internet package order
                 y5.a_2.e(result);
-                b0_2 stateA = (b0_2) vm.internetPackageState;
-                b0_2 stateB = (b0_2) vm.internetPackageState;
+                b0_2 stateA = (b0_2) vm.appState;
+                b0_2 stateB = (b0_2) vm.appState;
 
                 // Both the token and the user must be present. Otherwise no loading count is
                 // touched, no request is sent, and CreateOrderResult(13) is returned.
                 if (((AppState) stateA.d.getValue()).sessionToken != null
                         && ((AppState) stateB.d.getValue()).user != null) {
                     // count this request as loading while it runs
-                    MutableStateFlow packageFlow = (MutableStateFlow) vm.internetPackageStateFlow;
+                    MutableStateFlow packageFlow = (MutableStateFlow) vm.appStateFlow;
                     Object prev;
                     // The compareAndSet loop retries until the increment lands on the latest
                     // value, so a concurrent update of the app state is not overwritten. The
@@ -254,7 +254,7 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                         do {
                             prevForm = pkgForm.getValue();
                         } while (!pkgForm.compareAndSet(prevForm, new InternetPackageState(63, orderResult.creationDate, orderResult.orderReferenceNumber)));
-                        MutableStateFlow appBalance = (MutableStateFlow) vm.internetPackageStateFlow;
+                        MutableStateFlow appBalance = (MutableStateFlow) vm.appStateFlow;
                         Object prevBal;
                         do {
                             prevBal = appBalance.getValue();
@@ -262,7 +262,7 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                     }
 
                     // request finished: no longer loading
-                    MutableStateFlow undoFlow = (MutableStateFlow) vm.internetPackageStateFlow;
+                    MutableStateFlow undoFlow = (MutableStateFlow) vm.appStateFlow;
                     Object prevUndo;
                     do {
                         // This decrement balances the increment made before the request. It runs
@@ -276,12 +276,12 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
             }
             case 1 -> {  // mobile recharge data plan order
                 y5.a_2.e(result);
-                b0_2 stateA = (b0_2) vm.internetPackageState;
-                b0_2 stateB = (b0_2) vm.internetPackageState;
+                b0_2 stateA = (b0_2) vm.appState;
+                b0_2 stateB = (b0_2) vm.appState;
 
                 if (((AppState) stateA.d.getValue()).sessionToken != null
                         && ((AppState) stateB.d.getValue()).user != null) {
-                    MutableStateFlow packageFlow = (MutableStateFlow) vm.internetPackageStateFlow;
+                    MutableStateFlow packageFlow = (MutableStateFlow) vm.appStateFlow;
                     Object prev;
                     do {
                         prev = packageFlow.getValue();
@@ -377,7 +377,7 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                         do {
                             prevForm = plansForm.getValue();
                         } while (!plansForm.compareAndSet(prevForm, new MobileRechargeDataPlanState(15, orderResult.creationDate, orderResult.orderReferenceNumber)));
-                        MutableStateFlow appBalance = (MutableStateFlow) vm.internetPackageStateFlow;
+                        MutableStateFlow appBalance = (MutableStateFlow) vm.appStateFlow;
                         Object prevBal;
                         do {
                             prevBal = appBalance.getValue();
@@ -385,7 +385,7 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                     }
 
                     // This undoes the loading increment for this request.
-                    MutableStateFlow undoFlow = (MutableStateFlow) vm.internetPackageStateFlow;
+                    MutableStateFlow undoFlow = (MutableStateFlow) vm.appStateFlow;
                     Object prevUndo;
                     do {
                         prevUndo = undoFlow.getValue();
@@ -396,12 +396,12 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
             }
             case 2 -> {  // mobile recharge promotion order
                 y5.a_2.e(result);
-                b0_2 stateA = (b0_2) vm.internetPackageState;
-                b0_2 stateB = (b0_2) vm.internetPackageState;
+                b0_2 stateA = (b0_2) vm.appState;
+                b0_2 stateB = (b0_2) vm.appState;
 
                 if (((AppState) stateA.d.getValue()).sessionToken != null
                         && ((AppState) stateB.d.getValue()).user != null) {
-                    MutableStateFlow packageFlow = (MutableStateFlow) vm.internetPackageStateFlow;
+                    MutableStateFlow packageFlow = (MutableStateFlow) vm.appStateFlow;
                     Object prev;
                     do {
                         prev = packageFlow.getValue();
@@ -494,7 +494,7 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                         do {
                             prevForm = promoForm.getValue();
                         } while (!promoForm.compareAndSet(prevForm, new MobileRechargePromotionState(15, orderResult.creationDate, orderResult.orderReferenceNumber)));
-                        MutableStateFlow appBalance = (MutableStateFlow) vm.internetPackageStateFlow;
+                        MutableStateFlow appBalance = (MutableStateFlow) vm.appStateFlow;
                         Object prevBal;
                         do {
                             prevBal = appBalance.getValue();
@@ -502,7 +502,7 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                     }
 
                     // This undoes the loading increment for this request.
-                    MutableStateFlow undoFlow = (MutableStateFlow) vm.internetPackageStateFlow;
+                    MutableStateFlow undoFlow = (MutableStateFlow) vm.appStateFlow;
                     Object prevUndo;
                     do {
                         prevUndo = undoFlow.getValue();
@@ -513,12 +513,12 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
             }
             case 3 -> {  // remittance order
                 y5.a_2.e(result);
-                b0_2 stateA = (b0_2) vm.internetPackageState;
-                b0_2 stateB = (b0_2) vm.internetPackageState;
+                b0_2 stateA = (b0_2) vm.appState;
+                b0_2 stateB = (b0_2) vm.appState;
 
                 if (((AppState) stateA.d.getValue()).sessionToken != null
                         && ((AppState) stateB.d.getValue()).user != null) {
-                    MutableStateFlow packageFlow = (MutableStateFlow) vm.internetPackageStateFlow;
+                    MutableStateFlow packageFlow = (MutableStateFlow) vm.appStateFlow;
                     Object prev;
                     do {
                         prev = packageFlow.getValue();
@@ -532,7 +532,7 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                     Currency senderCurrency = ((AppState) stateB.d.getValue()).selectedSenderCurrency;
                     CubbaiCountry beneficiaryCountry = ((AppState) stateB.d.getValue()).selectedBeneficiaryCountry;
                     Currency beneficiaryCurrency = ((AppState) stateB.d.getValue()).selectedBeneficiaryCurrency;
-                    RemittanceState rechargeForm = (RemittanceState) ((b0_2) vm.rechargeForm).d.getValue();
+                    RemittanceState remittanceForm = (RemittanceState) ((b0_2) vm.remittanceForm).d.getValue();
                     ApiHolder purchaseService = vm.paymentHelper;
 
                     Json jsonDecoder = o6.a_2.a(new JsonConfigAction(25));
@@ -546,7 +546,7 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                         do {
                             if (!it.hasNext()) break;
                             Object candidate = it.next();
-                            if (Integer.valueOf(((State)candidate).id).equals(rechargeForm.beneficiaryStateId)) { selectedState = (State)candidate; break; }
+                            if (Integer.valueOf(((State)candidate).id).equals(remittanceForm.beneficiaryStateId)) { selectedState = (State)candidate; break; }
                         } while (true);
                     }
 
@@ -559,7 +559,7 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                         while (true) {
                             if (!it.hasNext()) break;
                             Object candidate = it.next();
-                            if (Integer.valueOf(((City)candidate).id).equals(rechargeForm.beneficiaryCityId)) { selectedCity = (City)candidate; break; }
+                            if (Integer.valueOf(((City)candidate).id).equals(remittanceForm.beneficiaryCityId)) { selectedCity = (City)candidate; break; }
                         }
                     }
 
@@ -570,13 +570,13 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                     double targetReceiverAmount;
                     int accountTypeInt;
                     try {
-                        chargeAmount = Double.parseDouble(rechargeForm.senderAmount);
-                        targetReceiverAmount = Double.parseDouble(rechargeForm.beneficiaryAmount);
+                        chargeAmount = Double.parseDouble(remittanceForm.senderAmount);
+                        targetReceiverAmount = Double.parseDouble(remittanceForm.beneficiaryAmount);
                         // Unboxing accountType throws if the form left it null.
-                        accountTypeInt = rechargeForm.beneficiaryAccountType.intValue();
+                        accountTypeInt = remittanceForm.beneficiaryAccountType.intValue();
                     } catch (NumberFormatException | NullPointerException ex) {
                         Log.e("APIService", ex.toString());
-                        MutableStateFlow failFlow = (MutableStateFlow) vm.internetPackageStateFlow;
+                        MutableStateFlow failFlow = (MutableStateFlow) vm.appStateFlow;
                         Object prevFail;
                         do {
                             prevFail = failFlow.getValue();
@@ -592,17 +592,17 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                     // recomputed from any rate.
                     String targetCurrencyCode = beneficiaryCurrency.code;
                     String targetCurrencyName = beneficiaryCurrency.name;
-                    String nationalId = rechargeForm.beneficiaryIdentityNumber;
+                    String nationalId = remittanceForm.beneficiaryIdentityNumber;
                     OrderRemittanceBeneficiary beneficiary = new OrderRemittanceBeneficiary(
-                            nationalId, accountTypeInt, rechargeForm.beneficiaryAccountNumber,
-                            rechargeForm.beneficiaryBankName, rechargeForm.beneficiaryGivenName, rechargeForm.beneficiaryFamilyName,
+                            nationalId, accountTypeInt, remittanceForm.beneficiaryAccountNumber,
+                            remittanceForm.beneficiaryBankName, remittanceForm.beneficiaryGivenName, remittanceForm.beneficiaryFamilyName,
                             beneficiaryCountry.code, beneficiaryCountry.name,
-                            rechargeForm.beneficiaryStateId,
+                            remittanceForm.beneficiaryStateId,
                             selectedState != null ? selectedState.name : null,
-                            rechargeForm.beneficiaryCityId,
+                            remittanceForm.beneficiaryCityId,
                             selectedCity != null ? selectedCity.name : null,
-                            rechargeForm.beneficiaryAddress, rechargeForm.beneficiaryPhone,
-                            rechargeForm.beneficiaryPhone2, rechargeForm.beneficiaryEmail);
+                            remittanceForm.beneficiaryAddress, remittanceForm.beneficiaryPhone,
+                            remittanceForm.beneficiaryPhone2, remittanceForm.beneficiaryEmail);
                     CreateRemittanceOrderParams orderParams = new CreateRemittanceOrderParams(
                             chargeAmount, chargeCurrencyCode, sender,
                             targetReceiverAmount, targetCurrencyCode, targetCurrencyName,
@@ -645,12 +645,12 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                         String token2 = ((AppState) stateB.d.getValue()).sessionToken;
                         Intrinsics.checkNotNull(token2);
                         BalancesResults refreshed = purchaseService.fetchBalances(token2);
-                        MutableStateFlow remitForm = (MutableStateFlow) vm.rechargeFormFlow;
+                        MutableStateFlow remitForm = (MutableStateFlow) vm.remittanceFormFlow;
                         Object prevForm;
                         do {
                             prevForm = remitForm.getValue();
                         } while (!remitForm.compareAndSet(prevForm, new RemittanceState(16383, null, null, orderResult.creationDate, orderResult.orderReferenceNumber)));
-                        MutableStateFlow appBalance = (MutableStateFlow) vm.internetPackageStateFlow;
+                        MutableStateFlow appBalance = (MutableStateFlow) vm.appStateFlow;
                         Object prevBal;
                         do {
                             prevBal = appBalance.getValue();
@@ -658,7 +658,7 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                     }
 
                     // This undoes the loading increment for this request.
-                    MutableStateFlow undoFlow = (MutableStateFlow) vm.internetPackageStateFlow;
+                    MutableStateFlow undoFlow = (MutableStateFlow) vm.appStateFlow;
                     Object prevUndo;
                     do {
                         prevUndo = undoFlow.getValue();

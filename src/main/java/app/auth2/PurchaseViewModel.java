@@ -29,10 +29,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class PurchaseViewModel extends ViewModel {
     public final AppStateRepository appStateRepository;
     public final AppServices downloaderRepository;
-    public final MutableStateFlow internetPackageStateFlow;
-    public final StateFlow internetPackageState;
-    public final MutableStateFlow rechargeFormFlow;
-    public final StateFlow rechargeForm;
+    public final MutableStateFlow appStateFlow;
+    public final StateFlow appState;
+    public final MutableStateFlow remittanceFormFlow;
+    public final StateFlow remittanceForm;
     public final MutableStateFlow dataPlanFormFlow;
     public final StateFlow dataPlanForm;
     public final MutableStateFlow mobileRechargeFormFlow;
@@ -46,12 +46,12 @@ public final class PurchaseViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repositoryDownloader, "repositoryDownloader");
         this.appStateRepository = repositoryAppState;
         this.downloaderRepository = repositoryDownloader;
-        this.internetPackageStateFlow = y6.g0_2.b(new AppState(0L, 0L, new SnackbarStateHolder(18), 0, true, EmptyList.INSTANCE, EmptyList.INSTANCE, new CubbaiCountry(), new Currency(), new CubbaiCountry(), new Currency(), null, null, null));
+        this.appStateFlow = y6.g0_2.b(new AppState(0L, 0L, new SnackbarStateHolder(18), 0, true, EmptyList.INSTANCE, EmptyList.INSTANCE, new CubbaiCountry(), new Currency(), new CubbaiCountry(), new Currency(), null, null, null));
         // asStateFlow gives collectors a read-only view, so only this view model can write the
         // backing flow.
-        this.internetPackageState = new flow.StateFlow((flow.MutableStateFlow) this.internetPackageStateFlow);
-        this.rechargeFormFlow = y6.g0_2.b(new RemittanceState(65535, null, null, null, null));
-        this.rechargeForm = new flow.StateFlow((flow.MutableStateFlow) this.rechargeFormFlow);
+        this.appState = new flow.StateFlow((flow.MutableStateFlow) this.appStateFlow);
+        this.remittanceFormFlow = y6.g0_2.b(new RemittanceState(65535, null, null, null, null));
+        this.remittanceForm = new flow.StateFlow((flow.MutableStateFlow) this.remittanceFormFlow);
         this.dataPlanFormFlow = y6.g0_2.b(new MobileRechargePromotionState(63, null, null));
         this.dataPlanForm = new flow.StateFlow((flow.MutableStateFlow) this.dataPlanFormFlow);
         this.mobileRechargeFormFlow = y6.g0_2.b(new MobileRechargeDataPlanState(63, null, null));
@@ -62,17 +62,17 @@ public final class PurchaseViewModel extends ViewModel {
     }
 
     /**
-     * Recomputes the recharge form's formattedPrice from the entered amount and the rate from the
+     * Recomputes the remittance form's formattedPrice from the entered amount and the rate from the
      * selected sender currency to the selected beneficiary currency.
      */
     public final void updateFormattedPrice() {
-        StateFlow internetPackageState;
-        internetPackageState = this.internetPackageState;
+        StateFlow appState;
+        appState = this.appState;
 
         Object found = null;
 
         // Look up the sender currency's rate towards the selected beneficiary currency
-        Iterable exchangeRates = ((AppState) internetPackageState.getValue()).selectedSenderCurrency.exchangeRates;
+        Iterable exchangeRates = ((AppState) appState.getValue()).selectedSenderCurrency.exchangeRates;
         // If the sender currency has no rate list, exchangeRate stays null and the price falls
         // back to the parsed formattedPrice.
         Iterator iterator = (exchangeRates != null ? exchangeRates.iterator() : null);
@@ -83,26 +83,26 @@ public final class PurchaseViewModel extends ViewModel {
                 Object next = iterator.next();
                 // The first rate whose id equals the beneficiary currency id is used, and any
                 // later entry with the same id is ignored.
-                if (((CurrencyExchangeRate)next).id == ((AppState) internetPackageState.getValue()).selectedBeneficiaryCurrency.id) {
+                if (((CurrencyExchangeRate)next).id == ((AppState) appState.getValue()).selectedBeneficiaryCurrency.id) {
                     found = next;
                     break;
                 }
             }
             exchangeRate = (CurrencyExchangeRate) found;
         }
-        StateFlow rechargeForm = this.rechargeForm;
+        StateFlow remittanceForm = this.remittanceForm;
 
         // This is the starting value: the current formattedPrice parsed as a double, or null if it
         // is not numeric. It is kept when the amount is non-blank but no matching rate was found.
-        Double price = StringsKt.toDoubleOrNull(((RemittanceState) rechargeForm.getValue()).beneficiaryAmount);
+        Double price = StringsKt.toDoubleOrNull(((RemittanceState) remittanceForm.getValue()).beneficiaryAmount);
         String formattedPrice = new String();
         // A blank amount forces a price of 0, which leaves formattedPrice empty below.
-        if (StringsKt.isBlank(((RemittanceState) rechargeForm.getValue()).senderAmount)) {
+        if (StringsKt.isBlank(((RemittanceState) remittanceForm.getValue()).senderAmount)) {
             price = Double.valueOf(0.0d);
         } else if (exchangeRate != null) {
             // A non-numeric amount gives no price. For example, amount "10" with rate 2.5 gives
             // 25.0.
-            Double amount = StringsKt.toDoubleOrNull(((RemittanceState) rechargeForm.getValue()).senderAmount);
+            Double amount = StringsKt.toDoubleOrNull(((RemittanceState) remittanceForm.getValue()).senderAmount);
             price = amount == null ? null : Double.valueOf(amount.doubleValue() * exchangeRate.rate);
         }
 
@@ -115,39 +115,39 @@ public final class PurchaseViewModel extends ViewModel {
             formattedPrice = format;
         }
 
-        MutableStateFlow rechargeFormFlow;
+        MutableStateFlow remittanceFormFlow;
         Object value;
         // compareAndSet retries whenever another writer replaced the value between the read and
         // the write, so concurrent updates to other fields are not lost.
         do {
-            rechargeFormFlow = this.rechargeFormFlow;
-            value = rechargeFormFlow.getValue();
-        } while (!rechargeFormFlow.compareAndSet(value, RemittanceState.copy$default((RemittanceState) value, null, formattedPrice, null, null, null, null, null, null, null, null, null, null, null, 65533)));
+            remittanceFormFlow = this.remittanceFormFlow;
+            value = remittanceFormFlow.getValue();
+        } while (!remittanceFormFlow.compareAndSet(value, RemittanceState.copy$default((RemittanceState) value, null, formattedPrice, null, null, null, null, null, null, null, null, null, null, null, 65533)));
     }
 
     /**
-     * Stores the selected position in the recharge form and leaves every other field unchanged.
+     * Stores the selected position in the remittance form and leaves every other field unchanged.
      */
     public final void setSelectedPosition(int position) {
-        MutableStateFlow rechargeFormFlow;
+        MutableStateFlow remittanceFormFlow;
         Object value;
         do {
-            rechargeFormFlow = this.rechargeFormFlow;
-            value = rechargeFormFlow.getValue();
-        } while (!rechargeFormFlow.compareAndSet(value, RemittanceState.copy$default((RemittanceState) value, null, null, position, null, null, null, null, null, null, null, null, null, null, 65531)));
+            remittanceFormFlow = this.remittanceFormFlow;
+            value = remittanceFormFlow.getValue();
+        } while (!remittanceFormFlow.compareAndSet(value, RemittanceState.copy$default((RemittanceState) value, null, null, position, null, null, null, null, null, null, null, null, null, null, 65531)));
     }
 
     /**
-     * Stores the selected operator in the recharge form, using the same retry loop as the other
+     * Stores the selected operator in the remittance form, using the same retry loop as the other
      * setters.
      */
     public final void setSelectedOperator(int operator) {
-        MutableStateFlow rechargeFormFlow;
+        MutableStateFlow remittanceFormFlow;
         Object value;
         do {
-            rechargeFormFlow = this.rechargeFormFlow;
-            value = rechargeFormFlow.getValue();
-        } while (!rechargeFormFlow.compareAndSet(value, RemittanceState.copy$default((RemittanceState) value, null, null, null, null, null, null, null, null, null, operator, null, null, null, 65023)));
+            remittanceFormFlow = this.remittanceFormFlow;
+            value = remittanceFormFlow.getValue();
+        } while (!remittanceFormFlow.compareAndSet(value, RemittanceState.copy$default((RemittanceState) value, null, null, null, null, null, null, null, null, null, operator, null, null, null, 65023)));
     }
 
     /**
@@ -155,23 +155,23 @@ public final class PurchaseViewModel extends ViewModel {
      */
     public final void setPhoneNumber(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        MutableStateFlow rechargeFormFlow;
+        MutableStateFlow remittanceFormFlow;
         Object value2;
         do {
-            rechargeFormFlow = this.rechargeFormFlow;
-            value2 = rechargeFormFlow.getValue();
-        } while (!rechargeFormFlow.compareAndSet(value2, RemittanceState.copy$default((RemittanceState) value2, null, null, null, null, null, null, null, null, null, null, null, value, null, 63487)));
+            remittanceFormFlow = this.remittanceFormFlow;
+            value2 = remittanceFormFlow.getValue();
+        } while (!remittanceFormFlow.compareAndSet(value2, RemittanceState.copy$default((RemittanceState) value2, null, null, null, null, null, null, null, null, null, null, null, value, null, 63487)));
     }
 
     /**
      * Writes the request time into the shared app state, using the same compareAndSet retry loop.
      */
     public final void setRequestTime(long value) {
-        MutableStateFlow internetPackageStateFlow;
+        MutableStateFlow appStateFlow;
         Object value2;
         do {
-            internetPackageStateFlow = this.internetPackageStateFlow;
-            value2 = internetPackageStateFlow.getValue();
-        } while (!internetPackageStateFlow.compareAndSet(value2, AppState.copy((AppState) value2, value, 0L, 0, false, null, null, null, null, null, null, null, null, null, 16382)));
+            appStateFlow = this.appStateFlow;
+            value2 = appStateFlow.getValue();
+        } while (!appStateFlow.compareAndSet(value2, AppState.copy((AppState) value2, value, 0L, 0, false, null, null, null, null, null, null, null, null, null, 16382)));
     }
 }

@@ -114,8 +114,8 @@ public final class RegisterContinuation extends e6.i_2 implements l6.e_2 {
          case 0:
             {
                y5.a_2.e(value);
-               b0_2 authState = (b0_2) viewModel.internetPackageState;
-               p0_2 state = (p0_2) viewModel.internetPackageStateFlow;
+               b0_2 authState = (b0_2) viewModel.appState;
+               p0_2 state = (p0_2) viewModel.appStateFlow;
                SignInResults signInResults;
                // Without a session token no request is sent and the counter is never touched. A
                // local error result goes back at once.
@@ -130,7 +130,7 @@ public final class RegisterContinuation extends e6.i_2 implements l6.e_2 {
                   } while (!state.h(current, AppState.copy(appState, 0L, 0L, appState.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
                   ApiHolder serviceWrapper = viewModel.paymentHelper;
-                  String sessionToken = ((AppState) ((b0_2) viewModel.internetPackageState).d.getValue()).sessionToken;
+                  String sessionToken = ((AppState) ((b0_2) viewModel.appState).d.getValue()).sessionToken;
                   // This asserts that the token is non-null. It is read a second time from the
                   // holder, so it could have been cleared since the check above.
                   Intrinsics.checkNotNull(sessionToken);

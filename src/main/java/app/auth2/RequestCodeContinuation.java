@@ -79,7 +79,7 @@ public final class RequestCodeContinuation extends e6.i_2 implements l6.e_2 {
                // This comes before any state change, so a failed resume value stops the call
                // before the task counter goes up.
                y5.a_2.e(value);
-               p0_2 state = (p0_2) viewModel.internetPackageStateFlow;
+               p0_2 state = (p0_2) viewModel.appStateFlow;
 
                Object current;
                AppState appState;
@@ -121,7 +121,7 @@ public final class RequestCodeContinuation extends e6.i_2 implements l6.e_2 {
                   Log.e("APIService", e.toString());
                }
 
-               p0_2 stateAfter = (p0_2) viewModel.internetPackageStateFlow;
+               p0_2 stateAfter = (p0_2) viewModel.appStateFlow;
 
                Object currentAfter;
                AppState appStateAfter;
@@ -135,7 +135,7 @@ public final class RequestCodeContinuation extends e6.i_2 implements l6.e_2 {
          case 1:
             {
                y5.a_2.e(value);
-               p0_2 state = (p0_2) viewModel.internetPackageStateFlow;
+               p0_2 state = (p0_2) viewModel.appStateFlow;
 
                Object current;
                AppState appState;
@@ -170,7 +170,7 @@ public final class RequestCodeContinuation extends e6.i_2 implements l6.e_2 {
                   Log.e("APIService", e.toString());
                }
 
-               p0_2 stateAfter = (p0_2) viewModel.internetPackageStateFlow;
+               p0_2 stateAfter = (p0_2) viewModel.appStateFlow;
 
                Object currentAfter;
                AppState appStateAfter;
@@ -184,7 +184,7 @@ public final class RequestCodeContinuation extends e6.i_2 implements l6.e_2 {
          default:
             {
                y5.a_2.e(value);
-               p0_2 state = (p0_2) viewModel.internetPackageStateFlow;
+               p0_2 state = (p0_2) viewModel.appStateFlow;
 
                Object current;
                AppState appState;
@@ -223,7 +223,7 @@ public final class RequestCodeContinuation extends e6.i_2 implements l6.e_2 {
                   Log.e("APIService", e.toString());
                }
 
-               p0_2 stateAfter = (p0_2) viewModel.internetPackageStateFlow;
+               p0_2 stateAfter = (p0_2) viewModel.appStateFlow;
 
                Object currentAfter;
                AppState appStateAfter;

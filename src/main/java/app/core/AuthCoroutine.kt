@@ -484,7 +484,7 @@ class AuthCoroutine private constructor(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                (viewModel.internetPackageStateFlow as kotlinx.coroutines.flow.MutableStateFlow<AuthUiState>).update { AuthUiState.copy(it, 0L, 0L, it.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375) }
+                (viewModel.appStateFlow as kotlinx.coroutines.flow.MutableStateFlow<AuthUiState>).update { AuthUiState.copy(it, 0L, 0L, it.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375) }
                 val apiService = viewModel.paymentHelper
                 val email = fourth as String
                 val password = fifth as String
@@ -566,7 +566,7 @@ class AuthCoroutine private constructor(
             // Account data is fetched only after the token write has completed.
             accountData.element = viewModel.paymentHelper.fetchBalances(signInResults.token)
         }
-        (viewModel.internetPackageStateFlow as kotlinx.coroutines.flow.MutableStateFlow<AuthUiState>).update { state ->
+        (viewModel.appStateFlow as kotlinx.coroutines.flow.MutableStateFlow<AuthUiState>).update { state ->
             val groups = ArrayList<Group>()
             // With a token, only groups that contain the signed-in user as a member stay visible,
             // or all if none does.
@@ -796,7 +796,7 @@ class AuthCoroutine private constructor(
             // to registration.
             code.value = ""
             val token = results.token
-            (viewModel.internetPackageStateFlow as kotlinx.coroutines.flow.MutableStateFlow<AuthUiState>).update { AuthUiState.copy(it, 0L, 0L, 0, false, null, null, null, null, null, null, token, null, null, 14335) }
+            (viewModel.appStateFlow as kotlinx.coroutines.flow.MutableStateFlow<AuthUiState>).update { AuthUiState.copy(it, 0L, 0L, 0, false, null, null, null, null, null, null, token, null, null, 14335) }
             (third as (Any?) -> Any?).invoke(AppScreen.SCREEN_REGISTER)
         } else if (message != null) {
             val snackbar = (fifth as State<AuthUiState>).value.snackbarHostState

@@ -759,10 +759,10 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else if (label == 0) {
                         result.throwOnFailure()
                         // With no token, no request is sent and pendingRequests is left as it is.
-                        if (((viewModel.internetPackageState as y6.b0_2<*>).d.value as UiState).sessionToken == null) {
+                        if (((viewModel.appState as y6.b0_2<*>).d.value as UiState).sessionToken == null) {
                             return SignInResponse(null, 1)
                         }
-                        val stateFlow = viewModel.internetPackageStateFlow as y6.p0_2<Any?>
+                        val stateFlow = viewModel.appStateFlow as y6.p0_2<Any?>
                         // Compare-and-set retry: the counter goes up by exactly one even when
                         // other writers update the state at the same time.
                         while (true) {
@@ -773,7 +773,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                         val api = viewModel.paymentHelper
-                        val token = ((viewModel.internetPackageState as y6.b0_2<*>).d.value as UiState).sessionToken!!
+                        val token = ((viewModel.appState as y6.b0_2<*>).d.value as UiState).sessionToken!!
                         val json = o6.a_2.a(o2.x_2(19))
                         val builder = h5.j_2()
                         builder.o("https://api.service.example/v1/auth/signin")
@@ -818,7 +818,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val options = viewModel.paymentHelper.fetchInitialData()
-                val stateFlow = viewModel.internetPackageStateFlow as y6.p0_2<Any?>
+                val stateFlow = viewModel.appStateFlow as y6.p0_2<Any?>
                 // The decrement here matches the earlier increment. The same CAS loop also resets
                 // option groups to their first entries and clears token and account fields before
                 // returning the response.

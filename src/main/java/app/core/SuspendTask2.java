@@ -131,7 +131,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
             case 1: {
                 ResultKt.throwOnFailure(result);
                 PurchaseViewModel viewModel = (PurchaseViewModel) this.receiver;
-                MutableStateFlow stateFlow = viewModel.internetPackageStateFlow;
+                MutableStateFlow stateFlow = viewModel.appStateFlow;
                 Object expected;
                 AppState state;
                 // The compare-and-set loop increments the active task count without losing
@@ -199,7 +199,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
                     }
                     Log.e("APIService", error.toString());
                 }
-                MutableStateFlow resultFlow = viewModel.internetPackageStateFlow;
+                MutableStateFlow resultFlow = viewModel.appStateFlow;
                 Object expectedState;
                 AppState current;
                 List countries;

@@ -73,7 +73,7 @@ public final class CurrencyViewModelAction implements Function1 {
     Intrinsics.checkNotNullParameter(item, "it");
     State state = ((StateListItem) item).state;
     int stateCode = state.id;
-    MutableStateFlow form = (MutableStateFlow) viewModel.rechargeFormFlow;
+    MutableStateFlow form = (MutableStateFlow) viewModel.remittanceFormFlow;
     while (true) {
       Object oldState = form.getValue();
       RemittanceState oldForm = (RemittanceState) oldState;
@@ -96,7 +96,7 @@ public final class CurrencyViewModelAction implements Function1 {
 
   private final Object onCountrySelected(CubbaiCountry country) {
     Intrinsics.checkNotNullParameter(country, "it");
-    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.internetPackageStateFlow;
+    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.appStateFlow;
     while (true) {
       Object oldValue = stateFlow.getValue();
       AppState oldState = (AppState) oldValue;
@@ -112,7 +112,7 @@ public final class CurrencyViewModelAction implements Function1 {
 
   private final Object onOriginCountrySelected(CubbaiCountry country) {
     Intrinsics.checkNotNullParameter(country, "it");
-    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.internetPackageStateFlow;
+    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.appStateFlow;
     while (true) {
       Object oldValue = stateFlow.getValue();
       AppState oldState = (AppState) oldValue;
@@ -126,7 +126,7 @@ public final class CurrencyViewModelAction implements Function1 {
 
   private final Object onCurrencySelected(Currency selectedCurrency) {
     Intrinsics.checkNotNullParameter(selectedCurrency, "selectedCurrency");
-    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.internetPackageStateFlow;
+    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.appStateFlow;
     while (true) {
       Object oldValue = stateFlow.getValue();
       AppState oldState = (AppState) oldValue;
@@ -218,7 +218,7 @@ public final class CurrencyViewModelAction implements Function1 {
 
   private final Object updateRecipient(String recipient) {
     Intrinsics.checkNotNullParameter(recipient, "it");
-    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.rechargeFormFlow;
+    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.remittanceFormFlow;
     while (true) {
       Object oldValue = stateFlow.getValue();
       RemittanceState oldState = (RemittanceState) oldValue;
@@ -229,7 +229,7 @@ public final class CurrencyViewModelAction implements Function1 {
 
   private final Object updateCardNumber(String cardNumber) {
     Intrinsics.checkNotNullParameter(cardNumber, "it");
-    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.rechargeFormFlow;
+    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.remittanceFormFlow;
     while (true) {
       Object oldValue = stateFlow.getValue();
       RemittanceState oldState = (RemittanceState) oldValue;
@@ -240,7 +240,7 @@ public final class CurrencyViewModelAction implements Function1 {
 
   private final Object updateSecurityCode(String securityCode) {
     Intrinsics.checkNotNullParameter(securityCode, "it");
-    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.rechargeFormFlow;
+    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.remittanceFormFlow;
     while (true) {
       Object oldValue = stateFlow.getValue();
       RemittanceState oldState = (RemittanceState) oldValue;
@@ -251,7 +251,7 @@ public final class CurrencyViewModelAction implements Function1 {
 
   private final Object updateExpiryDate(String expiryDate) {
     Intrinsics.checkNotNullParameter(expiryDate, "it");
-    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.rechargeFormFlow;
+    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.remittanceFormFlow;
     while (true) {
       Object oldValue = stateFlow.getValue();
       RemittanceState oldState = (RemittanceState) oldValue;
@@ -262,7 +262,7 @@ public final class CurrencyViewModelAction implements Function1 {
 
   private final Object updateFormPhone(String phone) {
     Intrinsics.checkNotNullParameter(phone, "it");
-    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.rechargeFormFlow;
+    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.remittanceFormFlow;
     while (true) {
       Object oldValue = stateFlow.getValue();
       RemittanceState oldState = (RemittanceState) oldValue;
@@ -273,7 +273,7 @@ public final class CurrencyViewModelAction implements Function1 {
 
   private final Object updateFormEntry(String entry) {
     Intrinsics.checkNotNullParameter(entry, "it");
-    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.rechargeFormFlow;
+    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.remittanceFormFlow;
     while (true) {
       Object oldValue = stateFlow.getValue();
       RemittanceState oldState = (RemittanceState) oldValue;
@@ -284,7 +284,7 @@ public final class CurrencyViewModelAction implements Function1 {
 
   private final Object updateFormValue(String value) {
     Intrinsics.checkNotNullParameter(value, "it");
-    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.rechargeFormFlow;
+    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.remittanceFormFlow;
     while (true) {
       Object oldValue = stateFlow.getValue();
       RemittanceState oldState = (RemittanceState) oldValue;
@@ -295,7 +295,7 @@ public final class CurrencyViewModelAction implements Function1 {
 
   private final Object onAmountChanged(String amountStr) {
     Intrinsics.checkNotNullParameter(amountStr, "it");
-    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.rechargeFormFlow;
+    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.remittanceFormFlow;
     while (true) {
       Object oldValue = stateFlow.getValue();
       RemittanceState oldState = (RemittanceState) oldValue;
@@ -309,15 +309,15 @@ public final class CurrencyViewModelAction implements Function1 {
 
   private final Object onLocalAmountChanged(String amountStr) {
     Intrinsics.checkNotNullParameter(amountStr, "it");
-    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.rechargeFormFlow;
+    MutableStateFlow stateFlow = (MutableStateFlow) viewModel.remittanceFormFlow;
     while (true) {
       Object oldValue = stateFlow.getValue();
       RemittanceState oldState = (RemittanceState) oldValue;
       // Stores the raw local amount first, then converts it back into amount.
       if (stateFlow.compareAndSet(oldValue, RemittanceState.copy$default(oldState, null, amountStr, null, null, null, null, null, null, null, null, null, null, null, 65533))) break; 
     }
-    StateFlow formFlow = (StateFlow) viewModel.rechargeForm;
-    StateFlow appStateFlow = (StateFlow) viewModel.internetPackageState;
+    StateFlow formFlow = (StateFlow) viewModel.remittanceForm;
+    StateFlow appStateFlow = (StateFlow) viewModel.appState;
     // Exchange rate of the selected country that matches the selected currency.
     CurrencyExchangeRate exRateModel = null;
     // Reads country.exchangeRates directly; a null country here would throw. A null rate list

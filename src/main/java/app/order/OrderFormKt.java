@@ -68,8 +68,8 @@ public abstract class OrderFormKt {
             v6.u_2 coroutineScope = (v6.u_2) rememberedValue;
             o.t0_2 rememberModifierHolder = o6.a_2.G(composer);
             t4_2 rememberEffectState = h2_2.f(composer);
-            t0.x0_2 collectAsState = t0.b_2.k(appViewModel.internetPackageState, composer);
-            t0.x0_2 collectAsState2 = t0.b_2.k(appViewModel.rechargeForm, composer);
+            t0.x0_2 collectAsState = t0.b_2.k(appViewModel.appState, composer);
+            t0.x0_2 collectAsState2 = t0.b_2.k(appViewModel.remittanceForm, composer);
             boolean areEqual = Intrinsics.areEqual(readOrderState(collectAsState).selectedBeneficiaryCurrency.code, "CUPE");
             // z10 is true for either currency "CUPE" or "USDE". For CU it replaces the account
             // number requirement with identity number, state, city and address.

@@ -129,7 +129,7 @@ public abstract class OrderScreensKt {
         // every argument set its smaller flag. With the 290 example, 290 & 0x93 is 2, which is not
         // 146, so the body runs.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            t0.x0_2 uiState = t0.b_2.k(appViewModel.internetPackageState, composer);
+            t0.x0_2 uiState = t0.b_2.k(appViewModel.appState, composer);
             Context context = (Context) composer.j(e2.s0_2.b);
             // The remembered values below are read back in the same fixed sequence on every pass.
             // Adding, removing or reordering one of them changes which stored value each later
@@ -252,7 +252,7 @@ public abstract class OrderScreensKt {
                 composer.j0(cached);
             }
             v6.u_2 coroutineScope = (v6.u_2) cached;
-            t0.x0_2 uiState = t0.b_2.k(appViewModel.internetPackageState, composer);
+            t0.x0_2 uiState = t0.b_2.k(appViewModel.appState, composer);
             // navController is created inside the composition and passed to the content lambda. It
             // is distinct from the navigateToScreen callback.
             d4.v_2 navController = v1.c_2.x(new d4.b0_2[0], composer);
@@ -342,7 +342,7 @@ public abstract class OrderScreensKt {
                 composer.j0(cached);
             }
             v6.u_2 coroutineScope = (v6.u_2) cached;
-            t0.x0_2 uiState = t0.b_2.k(appViewModel.internetPackageState, composer);
+            t0.x0_2 uiState = t0.b_2.k(appViewModel.appState, composer);
             t0.x0_2 formState = t0.b_2.k(appViewModel.mobileRechargeForm, composer);
             // The variant 1 passed to OrderCreatedScreen must stay in step with the 1 passed to
             // ScreenActionRunner below.
@@ -385,7 +385,7 @@ public abstract class OrderScreensKt {
             }
             v6.u_2 coroutineScope = (v6.u_2) cached;
             o.t0_2 scrollState = o6.a_2.G(composer);
-            t0.x0_2 uiState = t0.b_2.k(appViewModel.internetPackageState, composer);
+            t0.x0_2 uiState = t0.b_2.k(appViewModel.appState, composer);
             t0.x0_2 formState = t0.b_2.k(appViewModel.internetPackageForm, composer);
             // This choice depends on the declaration order of InternetPackageType. Ordinals 1, 2
             // and 3 get dedicated texts and any other ordinal falls back to the generic one, so
@@ -455,8 +455,8 @@ public abstract class OrderScreensKt {
                 composer.j0(cached);
             }
             v6.u_2 coroutineScope = (v6.u_2) cached;
-            t0.x0_2 uiState = t0.b_2.k(appViewModel.internetPackageState, composer);
-            t0.x0_2 formState = t0.b_2.k(appViewModel.rechargeForm, composer);
+            t0.x0_2 uiState = t0.b_2.k(appViewModel.appState, composer);
+            t0.x0_2 formState = t0.b_2.k(appViewModel.remittanceForm, composer);
             // This screen uses variant 3 both here and in ScreenActionRunner below.
             y3_2.a(androidx.compose.foundation.layout.c_2.b, b1.k_2.d(-1695725580, new ScreenContentLambda(context, navigateToMainScreen, 9), composer), null, null, null, 0, 0L, 0L, null, b1.k_2.d(-1472487425, new OrderCreatedScreen(context, coroutineScope, navigateToMainScreen, uiState, formState, 3), composer), composer, 805306422, 508);
         } else {
@@ -485,7 +485,7 @@ public abstract class OrderScreensKt {
                 composer.j0(cached);
             }
             v6.u_2 coroutineScope = (v6.u_2) cached;
-            t0.x0_2 uiState = t0.b_2.k(appViewModel.internetPackageState, composer);
+            t0.x0_2 uiState = t0.b_2.k(appViewModel.appState, composer);
             t0.x0_2 formState = t0.b_2.k(appViewModel.internetPackageForm, composer);
             // This screen uses variant 0 both here and in ScreenActionRunner below.
             y3_2.a(androidx.compose.foundation.layout.c_2.b, b1.k_2.d(1232953774, new ScreenContentLambda(context, navigateToMainScreen, 1), composer), null, null, null, 0, 0L, 0L, null, b1.k_2.d(339179321, new OrderCreatedScreen(context, coroutineScope, navigateToMainScreen, uiState, formState, 0), composer), composer, 805306422, 508);
@@ -525,7 +525,7 @@ public abstract class OrderScreensKt {
             }
             v6.u_2 coroutineScope = (v6.u_2) cached;
             o.t0_2 scrollState = o6.a_2.G(composer);
-            t0.x0_2 uiState = t0.b_2.k(appViewModel.internetPackageState, composer);
+            t0.x0_2 uiState = t0.b_2.k(appViewModel.appState, composer);
             t0.x0_2 formState = t0.b_2.k(appViewModel.internetPackageForm, composer);
             // Missing internet data or null lists are replaced by an empty list. The lookup then
             // finds nothing and falls back to a default InternetPackage instead of failing.
@@ -643,7 +643,7 @@ public abstract class OrderScreensKt {
                 composer.j0(cached);
             }
             v6.u_2 coroutineScope = (v6.u_2) cached;
-            t0.x0_2 uiState = t0.b_2.k(appViewModel.internetPackageState, composer);
+            t0.x0_2 uiState = t0.b_2.k(appViewModel.appState, composer);
             t0.x0_2 formState = t0.b_2.k(appViewModel.dataPlanForm, composer);
             // This screen uses variant 2 both here and in ScreenActionRunner below.
             y3_2.a(androidx.compose.foundation.layout.c_2.b, b1.k_2.d(-1692132120, new ScreenContentLambda(context, navigateToMainScreen, 6), composer), null, null, null, 0, 0L, 0L, null, b1.k_2.d(-684708557, new OrderCreatedScreen(context, coroutineScope, navigateToMainScreen, uiState, formState, 2), composer), composer, 805306422, 508);
@@ -682,7 +682,7 @@ public abstract class OrderScreensKt {
             }
             v6.u_2 coroutineScope = (v6.u_2) cached;
             o.t0_2 scrollState = o6.a_2.G(composer);
-            t0.x0_2 uiState = t0.b_2.k(appViewModel.internetPackageState, composer);
+            t0.x0_2 uiState = t0.b_2.k(appViewModel.appState, composer);
             t0.x0_2 formState = t0.b_2.k(appViewModel.mobileRechargeForm, composer);
             MobileRecharges mobileRecharges = ((AppState) uiState.getValue()).selectedBeneficiaryCountry.mobileRecharges;
             // When mobile recharge data or its plan list is missing, no search runs and a default
@@ -761,7 +761,7 @@ public abstract class OrderScreensKt {
             }
             v6.u_2 coroutineScope = (v6.u_2) cached;
             o.t0_2 scrollState = o6.a_2.G(composer);
-            t0.x0_2 uiState = t0.b_2.k(appViewModel.internetPackageState, composer);
+            t0.x0_2 uiState = t0.b_2.k(appViewModel.appState, composer);
             t0.x0_2 formState = t0.b_2.k(appViewModel.dataPlanForm, composer);
             MobileRecharges mobileRecharges = ((AppState) uiState.getValue()).selectedBeneficiaryCountry.mobileRecharges;
             // Missing promotion data is handled the same way: no search, then a default
@@ -833,7 +833,7 @@ public abstract class OrderScreensKt {
             }
             v6.u_2 coroutineScope = (v6.u_2) cached;
             o.t0_2 scrollState = o6.a_2.G(composer);
-            t0.x0_2 uiState = t0.b_2.k(appViewModel.internetPackageState, composer);
+            t0.x0_2 uiState = t0.b_2.k(appViewModel.appState, composer);
             t0.x0_2 formState = t0.b_2.k(appViewModel.mobileRechargeForm, composer);
             // Only a non-blank beneficiary phone is needed to continue.
             boolean canContinue = !s6.n_2.J(((MobileRechargeDataPlanState) formState.getValue()).beneficiaryPhone);
@@ -867,7 +867,7 @@ public abstract class OrderScreensKt {
             }
             v6.u_2 coroutineScope = (v6.u_2) cached;
             o.t0_2 scrollState = o6.a_2.G(composer);
-            t0.x0_2 uiState = t0.b_2.k(appViewModel.internetPackageState, composer);
+            t0.x0_2 uiState = t0.b_2.k(appViewModel.appState, composer);
             t0.x0_2 formState = t0.b_2.k(appViewModel.dataPlanForm, composer);
             // Only a non-blank beneficiary phone is needed to continue, reading the promotion form
             // state.
@@ -907,8 +907,8 @@ public abstract class OrderScreensKt {
             }
             v6.u_2 coroutineScope = (v6.u_2) cached;
             o.t0_2 scrollState = o6.a_2.G(composer);
-            t0.x0_2 uiState = t0.b_2.k(appViewModel.internetPackageState, composer);
-            t0.x0_2 formState = t0.b_2.k(appViewModel.rechargeForm, composer);
+            t0.x0_2 uiState = t0.b_2.k(appViewModel.appState, composer);
+            t0.x0_2 formState = t0.b_2.k(appViewModel.remittanceForm, composer);
             // z stays true only when the beneficiary currency code equals one of these two literal
             // codes. Any other code, including null, makes it false.
             if (!Intrinsics.areEqual(((AppState) uiState.getValue()).selectedBeneficiaryCurrency.code, "CUPE") && !Intrinsics.areEqual(((AppState) uiState.getValue()).selectedBeneficiaryCurrency.code, "USDE")) {
@@ -956,7 +956,7 @@ public abstract class OrderScreensKt {
             }
             v6.u_2 coroutineScope = (v6.u_2) cached;
             b3.m_2 layoutDirection = (b3.m_2) composer.j(s1_2.n);
-            t0.x0_2 uiState = t0.b_2.k(appViewModel.internetPackageState, composer);
+            t0.x0_2 uiState = t0.b_2.k(appViewModel.appState, composer);
             d4.v_2 navController = v1.c_2.x(new d4.b0_2[0], composer);
             y6.f0_2 backStackFlow = navController.b.z;
             d4.d_2 backStackEntry = (d4.d_2) t0.b_2.j(new y6.a0_2(backStackFlow), null, null, composer, 48, 2).getValue();

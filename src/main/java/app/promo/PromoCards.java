@@ -73,7 +73,7 @@ public abstract class PromoCards {
                 composer.j0(value);
             }
             u_2 coroutineScope = (u_2) value;
-            x0_2 buyInternetUIState = t0.b_2.k(appViewModel.internetPackageState, composer);
+            x0_2 buyInternetUIState = t0.b_2.k(appViewModel.appState, composer);
             // A null exchange rate falls back to 0. The price threshold then becomes 0, so any
             // balance of 0 or more counts as enough.
             String currentSymbol = ((AppState) buyInternetUIState.getValue()).selectedSenderCurrency.code;
@@ -141,7 +141,7 @@ public abstract class PromoCards {
                 composer.j0(value);
             }
             u_2 coroutineScope = (u_2) value;
-            x0_2 buyInternetUIState = t0.b_2.k(appViewModel.internetPackageState, composer);
+            x0_2 buyInternetUIState = t0.b_2.k(appViewModel.appState, composer);
             String currentSymbol = ((AppState) buyInternetUIState.getValue()).selectedSenderCurrency.code;
             Double exchangeRate = ((AppState) buyInternetUIState.getValue()).selectedSenderCurrency.usdtExchangeRate;
             double currentRate;
@@ -233,7 +233,7 @@ public abstract class PromoCards {
                 composer.j0(value);
             }
             u_2 coroutineScope = (u_2) value;
-            x0_2 buyInternetUIState = t0.b_2.k(appViewModel.internetPackageState, composer);
+            x0_2 buyInternetUIState = t0.b_2.k(appViewModel.appState, composer);
             String currentSymbol = ((AppState) buyInternetUIState.getValue()).selectedSenderCurrency.code;
             Double exchangeRate = ((AppState) buyInternetUIState.getValue()).selectedSenderCurrency.usdtExchangeRate;
             double currentRate;

@@ -191,7 +191,7 @@ public class AccountJobsTest {
         assertTrue(signIn(email, "secret1").success);
 
         // Without a confirmed code there is no registration token: nothing is sent.
-        vm.internetPackageStateFlow.setValue(AppState.copy(StandIn.state(vm), 0L, 0L, 0, false, null, null, null, null,
+        vm.appStateFlow.setValue(AppState.copy(StandIn.state(vm), 0L, 0L, 0, false, null, null, null, null,
                 null, null, null, null, null, 14335));
         SignInResults refused = StandIn.run(vm, new RegisterContinuation(vm, "Ana", "Diaz", mexico, "5550100", "x", "", null));
         assertEquals("Ocurrió un error interno. Intente más tarde.", refused.error);

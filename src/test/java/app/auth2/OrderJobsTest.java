@@ -44,15 +44,15 @@ public class OrderJobsTest {
         // The remittance form's fields: the amount to send, or the amount to receive.
         selectBeneficiaryCurrency("CUP");
         new app.countrypicker.CurrencyViewModelAction(vm, 2).invoke("10");
-        assertEquals("3400", ((RemittanceState) vm.rechargeForm.getValue()).beneficiaryAmount);
+        assertEquals("3400", ((RemittanceState) vm.remittanceForm.getValue()).beneficiaryAmount);
         new app.countrypicker.CurrencyViewModelAction(vm, 3).invoke("1700");
-        assertEquals("5", ((RemittanceState) vm.rechargeForm.getValue()).senderAmount);
+        assertEquals("5", ((RemittanceState) vm.remittanceForm.getValue()).senderAmount);
         // Another beneficiary currency quotes the amount again.
         selectBeneficiaryCurrency("USDC");
-        assertEquals("4.85", ((RemittanceState) vm.rechargeForm.getValue()).beneficiaryAmount);
+        assertEquals("4.85", ((RemittanceState) vm.remittanceForm.getValue()).beneficiaryAmount);
         // A blank amount clears the quote.
         new app.countrypicker.CurrencyViewModelAction(vm, 2).invoke("");
-        assertEquals("", ((RemittanceState) vm.rechargeForm.getValue()).beneficiaryAmount);
+        assertEquals("", ((RemittanceState) vm.remittanceForm.getValue()).beneficiaryAmount);
     }
 
     @Test
@@ -60,14 +60,14 @@ public class OrderJobsTest {
     public void quoteKeepsTheDotInASpanishLocaleAndBlanksAPartialAmount() {
         selectBeneficiaryCurrency("CUP");
         new app.countrypicker.CurrencyViewModelAction(vm, 3).invoke("3500");
-        assertEquals("10.29", ((RemittanceState) vm.rechargeForm.getValue()).senderAmount);
+        assertEquals("10.29", ((RemittanceState) vm.remittanceForm.getValue()).senderAmount);
         new app.countrypicker.CurrencyViewModelAction(vm, 2).invoke("10.01");
-        assertEquals("3403.4", ((RemittanceState) vm.rechargeForm.getValue()).beneficiaryAmount);
+        assertEquals("3403.4", ((RemittanceState) vm.remittanceForm.getValue()).beneficiaryAmount);
         // A user who has typed only the decimal point yet gets no quote.
         new app.countrypicker.CurrencyViewModelAction(vm, 3).invoke(".");
-        assertEquals("", ((RemittanceState) vm.rechargeForm.getValue()).senderAmount);
+        assertEquals("", ((RemittanceState) vm.remittanceForm.getValue()).senderAmount);
         new app.countrypicker.CurrencyViewModelAction(vm, 2).invoke(".");
-        assertEquals("", ((RemittanceState) vm.rechargeForm.getValue()).beneficiaryAmount);
+        assertEquals("", ((RemittanceState) vm.remittanceForm.getValue()).beneficiaryAmount);
     }
 
     @Test
@@ -76,7 +76,7 @@ public class OrderJobsTest {
         // The state picker of the remittance form.
         State havana = (State) StandIn.state(vm).selectedBeneficiaryCountry.states.get(0);
         new app.countrypicker.CurrencyViewModelAction(vm, 20).invoke(new app.order.StateListItem(havana));
-        assertEquals(Integer.valueOf(1), ((RemittanceState) vm.rechargeForm.getValue()).beneficiaryStateId);
+        assertEquals(Integer.valueOf(1), ((RemittanceState) vm.remittanceForm.getValue()).beneficiaryStateId);
         List cities = ((State) StandIn.state(vm).selectedBeneficiaryCountry.states.get(0)).cities;
         for (int i = 0; i < 250 && (cities.isEmpty() || StandIn.state(vm).currentActiveInternetTasks != 0); i++) {
             Thread.sleep(20);
@@ -130,7 +130,7 @@ public class OrderJobsTest {
         assertEquals(promotion.orderReferenceNumber, ((MobileRechargePromotionState) vm.dataPlanForm.getValue()).orderReferenceNumber);
         assertEquals(463.0, balance("USDZ"), 0.001);
 
-        vm.rechargeFormFlow.setValue(new RemittanceState("10", "3400", 1, "9200123412341234", "85010112345", "BPA",
+        vm.remittanceFormFlow.setValue(new RemittanceState("10", "3400", 1, "9200123412341234", "85010112345", "BPA",
                 "Luis", "Perez", 1, 1, "Calle 1", "5355551234", null, "luis@example.com", null, null));
         // The remittance summary's confirm-and-pay button: submit, then the confirmation screen.
         Object[] opened = new Object[1];
@@ -141,7 +141,7 @@ public class OrderJobsTest {
             Thread.sleep(20);
         }
         assertEquals(app.order.Screen.SCREEN_REMITTANCE_CONFIRMATION, opened[0]);
-        RemittanceState remittanceForm = (RemittanceState) vm.rechargeForm.getValue();
+        RemittanceState remittanceForm = (RemittanceState) vm.remittanceForm.getValue();
         assertNotNull(remittanceForm.orderReferenceNumber);
         assertNotNull(remittanceForm.orderCreationDate);
         assertEquals(453.0, balance("USDZ"), 0.001);
@@ -157,7 +157,7 @@ public class OrderJobsTest {
         assertFalse(unknown.success);
         assertEquals("El producto seleccionado no existe.", unknown.error);
 
-        vm.rechargeFormFlow.setValue(new RemittanceState("900", "306000", 1, "9200123412341234", "85010112345", "BPA",
+        vm.remittanceFormFlow.setValue(new RemittanceState("900", "306000", 1, "9200123412341234", "85010112345", "BPA",
                 "Luis", "Perez", 1, 1, "Calle 1", "5355551234", null, "luis@example.com", null, null));
         CreateOrderResult shortBalance = order(3);
         assertFalse(shortBalance.success);

@@ -84,7 +84,7 @@ final class StandIn {
     }
 
     static AppState state(PurchaseViewModel vm) {
-        return (AppState) vm.internetPackageState.getValue();
+        return (AppState) vm.appState.getValue();
     }
 
     /** The last e-mail code the server wrote for this address. */

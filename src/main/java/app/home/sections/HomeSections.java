@@ -121,7 +121,7 @@ public abstract class HomeSections {
         // unless forced.
         int changedFlags = changed | (composer.changedInstance(appViewModel) ? 4 : 2) | (composer.changedInstance(navigateToScreen) ? 32 : 16);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            StateHolder appState = ComposeUtils.collectAsState(appViewModel.internetPackageState, composer);
+            StateHolder appState = ComposeUtils.collectAsState(appViewModel.appState, composer);
             Context context = (Context) composer.consume(LocalContextKeys.LocalContext);
             // Each missing list, whether because internet is null or its list is null, becomes the
             // shared empty list. The empty state then shows only when all three lists are empty.
@@ -324,7 +324,7 @@ public abstract class HomeSections {
         int changedFlags = changed | (composer.changedInstance(appViewModel) ? 4 : 2) | (composer.changedInstance(navigateToScreen) ? 32 : 16);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             Context context = (Context) composer.consume(LocalContextKeys.LocalContext);
-            MobileRecharges mobileRecharges = ((AppState) ComposeUtils.collectAsState(appViewModel.internetPackageState, composer).getValue()).selectedBeneficiaryCountry.mobileRecharges;
+            MobileRecharges mobileRecharges = ((AppState) ComposeUtils.collectAsState(appViewModel.appState, composer).getValue()).selectedBeneficiaryCountry.mobileRecharges;
             List dataPlansList;
             // When mobileRecharges is null or its data plans list is null, the empty list is used,
             // which shows the empty-state message.
@@ -398,7 +398,7 @@ public abstract class HomeSections {
         int changedFlags = changed | (composer.changedInstance(appViewModel) ? 4 : 2) | (composer.changedInstance(navigateToScreen) ? 32 : 16);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             Context context = (Context) composer.consume(LocalContextKeys.LocalContext);
-            StateHolder appState = ComposeUtils.collectAsState(appViewModel.internetPackageState, composer);
+            StateHolder appState = ComposeUtils.collectAsState(appViewModel.appState, composer);
             MobileRecharges mobileRecharges = ((AppState) appState.getValue()).selectedBeneficiaryCountry.mobileRecharges;
             ArrayList futurePromotions = null;
             Iterable promotions;
@@ -500,8 +500,8 @@ public abstract class HomeSections {
         composer.startRestartGroup(1155873861);
         int changedFlags = changed | (composer.changedInstance(appViewModel) ? 4 : 2) | (composer.changedInstance(navigateToScreen) ? 32 : 16);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            MutableState appState = ComposeUtils.collectAsState(appViewModel.internetPackageState, composer);
-            StateHolder remittanceState = ComposeUtils.collectAsState(appViewModel.rechargeForm, composer);
+            MutableState appState = ComposeUtils.collectAsState(appViewModel.appState, composer);
+            StateHolder remittanceState = ComposeUtils.collectAsState(appViewModel.remittanceForm, composer);
             Context context = (Context) composer.consume(LocalContextKeys.LocalContext);
             Object obj = composer.rememberedValue();
             EmptyToken empty = EmptyMarker.Empty;
@@ -1004,7 +1004,7 @@ public abstract class HomeSections {
                 composer.updateRememberedValue(result);
             }
             CoroutineScope coroutineScope = (CoroutineScope) result;
-            MutableState appState = ComposeUtils.collectAsState(appViewModel.internetPackageState, composer);
+            MutableState appState = ComposeUtils.collectAsState(appViewModel.appState, composer);
             FillElement modifier = SizeKt.FillWholeMaxSize;
             Modifier paddedModifier = PaddingKt.padding(modifier, 16);
             VerticalArrangement column = Arrangement.Top;
