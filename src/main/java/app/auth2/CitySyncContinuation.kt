@@ -88,7 +88,7 @@ class CitySyncContinuation : SuspendLambda, Function2<CoroutineScope, Continuati
                     if (flow.compareAndSet(currentState, updatedState)) break
                 }
 
-                val apiHolder: ApiHolder = vm.paymentHelper
+                val apiHolder: ApiHolder = vm.apiHolder
                 val beneficiaryCurrencyCode = (vm.appState.value as AppState).selectedBeneficiaryCurrency.code
                 val id = stateId
                 val json = Json { ignoreUnknownKeys = true }
@@ -147,7 +147,7 @@ class CitySyncContinuation : SuspendLambda, Function2<CoroutineScope, Continuati
                 unit
             }
             else -> {
-                val apiHolder: ApiHolder = vm.paymentHelper
+                val apiHolder: ApiHolder = vm.apiHolder
                 val flow: MutableStateFlow<AppState> = vm.appStateFlow as MutableStateFlow<AppState>
                 val label = stateId
                 // Label 0 is the first entry and label 1 the resume after the first emission; any

@@ -77,7 +77,7 @@ public final class ConfirmCodeContinuation extends e6.i_2 implements l6.e_2 {
                   appState = (AppState) current;
                } while (!state.h(current, AppState.copy(appState, 0L, 0L, appState.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
-               ApiHolder serviceWrapper = viewModel.paymentHelper;
+               ApiHolder serviceWrapper = viewModel.apiHolder;
                j7.c_2 json = o6.a_2.a(new JsonConfigAction(17));
                VerifyConfirmationCodeParams params = new VerifyConfirmationCodeParams(email, code);
                h5.j_2 builder = new h5.j_2();
@@ -130,7 +130,7 @@ public final class ConfirmCodeContinuation extends e6.i_2 implements l6.e_2 {
                   appState = (AppState) current;
                } while (!state.h(current, AppState.copy(appState, 0L, 0L, appState.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
-               ApiHolder serviceWrapper = viewModel.paymentHelper;
+               ApiHolder serviceWrapper = viewModel.apiHolder;
                j7.c_2 json = o6.a_2.a(new JsonConfigAction(15));
                VerifyConfirmationCodeParams params = new VerifyConfirmationCodeParams(email, code);
                h5.j_2 builder = new h5.j_2();

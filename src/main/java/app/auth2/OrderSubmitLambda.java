@@ -128,7 +128,7 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                     CubbaiCountry beneficiaryCountry = ((AppState) stateB.d.getValue()).selectedBeneficiaryCountry;
                     Currency beneficiaryCurrency = ((AppState) stateB.d.getValue()).selectedBeneficiaryCurrency;
                     InternetPackageState activePackage = (InternetPackageState) ((b0_2) vm.internetPackageForm).d.getValue();
-                    ApiHolder purchaseService = vm.paymentHelper;
+                    ApiHolder purchaseService = vm.apiHolder;
 
                     int packageId = activePackage.beneficiaryInternetPackageId;
                     Json jsonDecoder = o6.a_2.a(new JsonConfigAction(24));
@@ -297,7 +297,7 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                     // The data plan form state is read once, and that snapshot drives both the
                     // lookup and the beneficiary.
                     MobileRechargeDataPlanState activePlan = (MobileRechargeDataPlanState) ((b0_2) vm.mobileRechargeForm).d.getValue();
-                    ApiHolder purchaseService = vm.paymentHelper;
+                    ApiHolder purchaseService = vm.apiHolder;
 
                     Json jsonDecoder = o6.a_2.a(new JsonConfigAction(22));
 
@@ -415,7 +415,7 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                     Currency senderCurrency = ((AppState) stateB.d.getValue()).selectedSenderCurrency;
                     CubbaiCountry beneficiaryCountry = ((AppState) stateB.d.getValue()).selectedBeneficiaryCountry;
                     MobileRechargePromotionState activePlan = (MobileRechargePromotionState) ((b0_2) vm.dataPlanForm).d.getValue();
-                    ApiHolder purchaseService = vm.paymentHelper;
+                    ApiHolder purchaseService = vm.apiHolder;
 
                     Json jsonDecoder = o6.a_2.a(new JsonConfigAction(23));
 
@@ -533,7 +533,7 @@ public final class OrderSubmitLambda extends SuspendLambda implements Function2 
                     CubbaiCountry beneficiaryCountry = ((AppState) stateB.d.getValue()).selectedBeneficiaryCountry;
                     Currency beneficiaryCurrency = ((AppState) stateB.d.getValue()).selectedBeneficiaryCurrency;
                     RemittanceState remittanceForm = (RemittanceState) ((b0_2) vm.remittanceForm).d.getValue();
-                    ApiHolder purchaseService = vm.paymentHelper;
+                    ApiHolder purchaseService = vm.apiHolder;
 
                     Json jsonDecoder = o6.a_2.a(new JsonConfigAction(25));
 

@@ -39,7 +39,7 @@ public final class PurchaseViewModel extends ViewModel {
     public final StateFlow mobileRechargeForm;
     public final MutableStateFlow internetPackageFormFlow;
     public final StateFlow internetPackageForm;
-    public final ApiHolder paymentHelper;
+    public final ApiHolder apiHolder;
 
     public PurchaseViewModel(AppStateRepository repositoryAppState, AppServices repositoryDownloader) {
         Intrinsics.checkNotNullParameter(repositoryAppState, "repositoryAppState");
@@ -58,7 +58,7 @@ public final class PurchaseViewModel extends ViewModel {
         this.mobileRechargeForm = new flow.StateFlow((flow.MutableStateFlow) this.mobileRechargeFormFlow);
         this.internetPackageFormFlow = y6.g0_2.b(new InternetPackageState(255, null, null));
         this.internetPackageForm = new flow.StateFlow((flow.MutableStateFlow) this.internetPackageFormFlow);
-        this.paymentHelper = new ApiHolder(28, (byte) 0);
+        this.apiHolder = new ApiHolder(28, (byte) 0);
     }
 
     /**

@@ -129,7 +129,7 @@ public final class RegisterContinuation extends e6.i_2 implements l6.e_2 {
                      appState = (AppState) current;
                   } while (!state.h(current, AppState.copy(appState, 0L, 0L, appState.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
-                  ApiHolder serviceWrapper = viewModel.paymentHelper;
+                  ApiHolder serviceWrapper = viewModel.apiHolder;
                   String sessionToken = ((AppState) ((b0_2) viewModel.appState).d.getValue()).sessionToken;
                   // This asserts that the token is non-null. It is read a second time from the
                   // holder, so it could have been cleared since the check above.

@@ -88,7 +88,7 @@ public final class RequestCodeContinuation extends e6.i_2 implements l6.e_2 {
                   appState = (AppState) current;
                } while (!state.h(current, AppState.copy(appState, 0L, 0L, appState.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
-               ApiHolder serviceWrapper = viewModel.paymentHelper;
+               ApiHolder serviceWrapper = viewModel.apiHolder;
                j7.c_2 json = o6.a_2.a(new JsonConfigAction(16));
                IsProfileRegisteredParams params = new IsProfileRegisteredParams(email);
                h5.j_2 builder = new h5.j_2();
@@ -144,7 +144,7 @@ public final class RequestCodeContinuation extends e6.i_2 implements l6.e_2 {
                   appState = (AppState) current;
                } while (!state.h(current, AppState.copy(appState, 0L, 0L, appState.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
-               ApiHolder serviceWrapper = viewModel.paymentHelper;
+               ApiHolder serviceWrapper = viewModel.apiHolder;
                j7.c_2 json = o6.a_2.a(new JsonConfigAction(13));
                IsProfileRegisteredParams params = new IsProfileRegisteredParams(email);
                h5.j_2 builder = new h5.j_2();
@@ -193,7 +193,7 @@ public final class RequestCodeContinuation extends e6.i_2 implements l6.e_2 {
                   appState = (AppState) current;
                } while (!state.h(current, AppState.copy(appState, 0L, 0L, appState.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375)));
 
-               ApiHolder serviceWrapper = viewModel.paymentHelper;
+               ApiHolder serviceWrapper = viewModel.apiHolder;
                // The profile check reuses IsProfileRegisteredParams with only the e-mail, like the
                // two code requests, but it parses the reply as BaseResults.
                j7.c_2 json = o6.a_2.a(new JsonConfigAction(18));

@@ -485,7 +485,7 @@ class AuthCoroutine private constructor(
             0 -> {
                 result.getOrThrow()
                 (viewModel.appStateFlow as kotlinx.coroutines.flow.MutableStateFlow<AuthUiState>).update { AuthUiState.copy(it, 0L, 0L, it.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null, 16375) }
-                val apiService = viewModel.paymentHelper
+                val apiService = viewModel.apiHolder
                 val email = fourth as String
                 val password = fifth as String
                 val json = Json(builderAction = o2.x_2(14) as kotlinx.serialization.json.JsonBuilder.() -> Unit)
@@ -564,7 +564,7 @@ class AuthCoroutine private constructor(
         }
         if (loadAccount) {
             // Account data is fetched only after the token write has completed.
-            accountData.element = viewModel.paymentHelper.fetchBalances(signInResults.token)
+            accountData.element = viewModel.apiHolder.fetchBalances(signInResults.token)
         }
         (viewModel.appStateFlow as kotlinx.coroutines.flow.MutableStateFlow<AuthUiState>).update { state ->
             val groups = ArrayList<Group>()

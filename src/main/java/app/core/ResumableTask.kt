@@ -772,7 +772,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 break
                             }
                         }
-                        val api = viewModel.paymentHelper
+                        val api = viewModel.apiHolder
                         val token = ((viewModel.appState as y6.b0_2<*>).d.value as UiState).sessionToken!!
                         val json = o6.a_2.a(o2.x_2(19))
                         val builder = h5.j_2()
@@ -817,7 +817,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                val options = viewModel.paymentHelper.fetchInitialData()
+                val options = viewModel.apiHolder.fetchInitialData()
                 val stateFlow = viewModel.appStateFlow as y6.p0_2<Any?>
                 // The decrement here matches the earlier increment. The same CAS loop also resets
                 // option groups to their first entries and clears token and account fields before

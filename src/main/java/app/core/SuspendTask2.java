@@ -144,7 +144,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
                 } while (!stateFlow.compareAndSet(expected,
                         AppState.copy(state, 0L, 0L, state.currentActiveInternetTasks + 1, false, null, null, null, null, null, null, null, null, null,
                         16375)));
-                ApiHolder serviceWrapper = viewModel.paymentHelper;
+                ApiHolder serviceWrapper = viewModel.apiHolder;
                 String email = (String) arg1;
                 String code = (String) arg2;
                 String password = (String) arg3;
