@@ -335,7 +335,7 @@ public final class CurrencyViewModelAction implements Function1 {
     MutableStateFlow stateFlow2 = formFlow.flow;
     Double amountDouble = StringsKt.toDoubleOrNull(((RemittanceState)stateFlow2.getValue()).senderAmount);
 
-    String RslTxt = new String();
+    String resultText = new String();
     // A blank local amount clears the amount. Without a matching rate, the parsed amount is kept
     // as it was.
     if (StringsKt.isBlank(((RemittanceState)stateFlow2.getValue()).beneficiaryAmount)) amountDouble = 0.0;
@@ -345,13 +345,13 @@ public final class CurrencyViewModelAction implements Function1 {
       // Keeps at most two decimals and drops trailing zeros: 12.5 becomes "12.5", and 12.345
       // becomes "12.34" under the default HALF_EVEN rounding.
       DecimalFormat decFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
-      RslTxt = decFormat.format(amountDouble.doubleValue());
-      Intrinsics.checkNotNullExpressionValue(RslTxt, "format(...)");
+      resultText = decFormat.format(amountDouble.doubleValue());
+      Intrinsics.checkNotNullExpressionValue(resultText, "format(...)");
     }
     while (true) {
       Object oldValue = stateFlow.getValue();
       RemittanceState oldState = (RemittanceState) oldValue;
-      if (stateFlow.compareAndSet(oldValue, RemittanceState.copy$default(oldState, RslTxt, null, null, null, null, null, null, null, null, null, null, null, null, 65534))) break; 
+      if (stateFlow.compareAndSet(oldValue, RemittanceState.copy$default(oldState, resultText, null, null, null, null, null, null, null, null, null, null, null, null, 65534))) break; 
     }
     return Unit.INSTANCE;
   }

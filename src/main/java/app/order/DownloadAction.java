@@ -44,10 +44,10 @@ public final class DownloadAction implements Function0 {
                 AppServices appServices = purchaseViewModel3.downloaderRepository;
                 // The version comes from the view model's own state flow, while the request time
                 // below reads $state, and the two may differ.
-                long j3 = ((AppState) purchaseViewModel3.appState.getValue()).latestAppVersionCode;
+                long latestVersionCode = ((AppState) purchaseViewModel3.appState.getValue()).latestAppVersionCode;
                 androidx.lifecycle.r0_2 builder = new androidx.lifecycle.r0_2(CoroutineWorkerDownloader.class);
                 LinkedHashMap map = new LinkedHashMap<>();
-                map.put("URL", "https://cdn.example/apps/android/app-" + j3 + ".apk");
+                map.put("URL", "https://cdn.example/apps/android/app-" + latestVersionCode + ".apk");
                 b5.h_2 inputData = new b5.h_2(map);
                 o6.a_2.L(inputData);
                 ((j5.o_2) builder.f).e = inputData;
