@@ -14,9 +14,9 @@ public class SelectionManager {
         public String text = "";
     }
 
-    /** offsetMapping: original to transformed offsets (identity). */
+    /** offsetMapping: transformed to original offsets (identity). */
     public static class Mapping {
-        public int originalToTransformed(int offset) {
+        public int transformedToOriginal(int offset) {
             return offset;
         }
     }

@@ -191,16 +191,17 @@ public final class TaskLambda implements Function3 {
             }
             case 3: {
                 SelectionManager manager = (SelectionManager) captured;
-                // The third argument says whether start and end are already in transformed
-                // coordinates; when false, both are mapped through offsetMapping first.
+                // The third argument says whether start and end are already relative to the
+                // original text; when false, they are transformed offsets and are mapped back
+                // through offsetMapping first.
                 int start = (Integer) p1;
                 int end = (Integer) p2;
                 boolean booleanValue = (Boolean) p3;
                 if (!booleanValue) {
-                    start = manager.offsetMapping.originalToTransformed(start);
+                    start = manager.offsetMapping.transformedToOriginal(start);
                 }
                 if (!booleanValue) {
-                    end = manager.offsetMapping.originalToTransformed(end);
+                    end = manager.offsetMapping.transformedToOriginal(end);
                 }
                 if (manager.isEnabled) {
                     long selection = manager.value.selection;
@@ -213,8 +214,9 @@ public final class TaskLambda implements Function3 {
                         // Out-of-range or negative offsets hide the handles and magnifier and
                         // report no change rather than sending an invalid selection.
                         if (min >= 0 && Math.max(start, end) <= manager.value.annotatedString.text.length()) {
-                            // Handles show only for a non-empty selection in original coordinates;
-                            // a collapsed or already transformed range hides them.
+                            // Handles show only for a non-empty selection given in transformed
+                            // coordinates; a collapsed range or one relative to the original text
+                            // hides them.
                             if (!booleanValue && start != end) {
                                 manager.handleState.setHandlesVisible(true);
                             } else {
